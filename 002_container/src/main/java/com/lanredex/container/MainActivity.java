@@ -1,0 +1,1812 @@
+package com.lanredex.container;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v4.app._0o00oOOoo;
+import android.support.v4.graphics.drawable.o0oOooOO;
+import android.util.JsonReader;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity._00O000ooo;
+import androidx.activity._0oOoO000o;
+import androidx.activity.result._0O0o0000;
+import androidx.activity.result._0o0o0oOoo;
+import androidx.annotation._0OOOoOOO;
+import androidx.annotation.o0Oo0oO0;
+import androidx.annotation.oO00OO0O;
+import androidx.annotation.oO0OOOo;
+import androidx.appcompat.view.menu._0OoOooO;
+import androidx.appcompat.view.menu.oO000O;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.constraintlayout.widget._0o0o0oooo;
+import androidx.constraintlayout.widget._0ooOo0O0O;
+import androidx.core.app.oO0oO0Oo;
+import androidx.core.graphics.drawable._0o0oO0oOO;
+import androidx.core.graphics.drawable.oO0O0Oo0;
+import androidx.fragment.app._0oOOo0ooo;
+import androidx.fragment.app.o0oooo0;
+import androidx.fragment.app.ooOO000o;
+import androidx.lifecycle.oo0OoOOo;
+import androidx.recyclerview.widget._0O00oOOOo;
+import androidx.recyclerview.widget._0oO0o00O0;
+import androidx.recyclerview.widget._0oo0oO00o;
+import androidx.recyclerview.widget.oO000OOo;
+import androidx.savedstate.oOoo0OoO;
+import androidx.versionedparcelable._00O0o0oOO;
+import androidx.versionedparcelable._00O0oOOo;
+import androidx.versionedparcelable._0OO0oOoo;
+
+import com.afollestad.materialdialogs.internal.button._0Oo0000O;
+import com.afollestad.materialdialogs.internal.list._0O00o0o0o;
+import com.afollestad.materialdialogs.internal.list._0Oo00Oo;
+import com.afollestad.materialdialogs.internal.list.oO00O;
+import com.afollestad.materialdialogs.internal.main.o00OoO;
+import com.afollestad.materialdialogs.internal.main.oOOoo0;
+import com.afollestad.materialdialogs.internal.main.oooo0OO;
+import com.afollestad.materialdialogs.internal.message.O00ooo0O;
+import com.afollestad.materialdialogs.internal.message._00OOO0ooo;
+import com.afollestad.materialdialogs.internal.message._00OOOo0oO;
+import com.afollestad.materialdialogs.internal.message._0o0o0oo0O;
+import com.afollestad.materialdialogs.internal.rtl.oO0000OO;
+import com.pixio.google.mtd.modyolo.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+import de.hdodenhof.circleimageview._0ooO00OOo;
+import de.hdodenhof.circleimageview.ooO0OoO;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import np.ActivityMainBinding;
+import np.AssetPart;
+import np.BaseActivity;
+import np.Callback;
+import np.CallbackLambda;
+import np.CallbackResult;
+import np.CoreRelay;
+import np.FileWalkIterator;
+import np.InstallClickListener;
+import np.InstallSettingsCallback;
+import np.InstallTask;
+import np.MessageDialog;
+import np.WalkDirection;
+import np.WebsiteClickListener;
+
+import unnamed.FileWalk;
+import unnamed.Platform;
+import unnamed.ValueRelay;
+
+public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_STATE;
+    // Encoded string table read by the decode methods below.
+    private static final short[] stringTable;
+    /**
+     * Set only by updateAppInfo: 0 for the install text, 1 for the other text.
+     */
+    public int installState;
+    /**
+     * 1 once startInstall runs, and 0 again when storage permission is denied without rationale.
+     */
+    public int installRequested;
+    public ActivityMainBinding binding;
+
+    static {
+        DEFAULT_STATE = 0;
+        stringTable = new short[]{1204, 1211, 1201, 1191, 1210, 1212, 1201, 1275, 1189, 1200, 1191, 1208, 1212, 1190, 1190,
+                1212, 1210, 1211, 1275, 1154, 1159, 1180, 1153, 1168, 1162, 1168, 1165, 1153, 1168, 1159, 1179, 1172,
+                1177, 1162, 1158, 1153, 1178, 1159, 1172, 1170, 1168, 2062, 2060, 2077, 2106, 2077, 2075, 2048, 2055,
+                2062, 2113, 2107, 2119, 2074, 2077, 2075, 2048, 2055, 2062, 2119, 2076, 2073, 2061, 2056, 2077, 2060,
+                2102, 2056, 2073, 2073, 2112, 1675, 1712, 1717, 1712, 1713, 1705, 1712, 1790, 1715, 1713, 1722, 1723,
+                1764, 1790, 522, 520, 537, 574, 537, 543, 516, 515, 522, 581, 575, 579, 542, 537, 543, 516, 515, 522,
+                579, 516, 515, 542, 537, 524, 513, 513, 562, 524, 541, 541, 580, 1048, 1031, 1035, 1049, 1053, 3102,
+                3073, 3085, 3103, 3099, 3104, 3106, 3123, 3092, 3123, 3125, 3118, 3113, 3104, 3183, 3093, 3177, 3124,
+                3123, 3125, 3118, 3113, 3104, 3177, 3123, 3110, 3125, 3104, 3106, 3123, 3096, 3110, 3127, 3127, 3096,
+                3127, 3110, 3108, 3116, 3110, 3104, 3106, 3096, 3113, 3110, 3114, 3106, 3182, 1303, 1286, 1284, 1292,
+                1286, 1280, 1282, 1322, 1286, 1289, 1286, 1280, 1282, 1301, 1353, 1280, 1282, 1299, 1335, 1286, 1284,
+                1292, 1286, 1280, 9537, 1359, 1299, 1286, 1301, 1280, 1282, 1299, 1318, 1303, 1303, 1335, 1286, 1284,
+                1292, 1286, 1280, 1282, 1321, 1286, 1290, 1282, 1355, 1351, 1367, 1358, 3245, 3247, 3262, 3225, 3262,
+                3256, 3235, 3236, 3245, 3298, 3224, 3300, 3257, 3262, 3256, 3235, 3236, 3245, 3300, 3262, 3243, 3256,
+                3245, 3247, 3262, 3221, 3243, 3258, 3258, 3221, 3260, 3247, 3256, 3257, 3235, 3237, 3236, 3221, 3241,
+                3237, 3246, 3247, 3299, 604, 606, 591, 616, 591, 585, 594, 597, 604, 531, 617, 533, 584, 591, 585, 594,
+                597, 604, 533, 591, 602, 585, 604, 606, 591, 612, 584, 594, 577, 606, 530, 910, 1939, 2033, 2478, 2552,
+                2478, 2469, 2490, 2541, 2475, 2528, 2505, 2337, 2423, 2337, 2346, 2357, 2402, 2340, 2377, 2374, 393,
+                479, 393, 386, 413, 458, 396, 491, 494, 1741, 1691, 1741, 1734, 1753, 1678, 1736, 1724, 1706, 2207,
+                2249, 2207, 2196, 2187, 2268, 2202, 2282, 2296, 2305, 2391, 2305, 2314, 2325, 2370, 2308, 2401, 2406,
+                1491, 1500, 1494, 1472, 1501, 1499, 1494, 1436, 1474, 1495, 1472, 1503, 1499, 1473, 1473, 1499, 1501,
+                1500, 1436, 1509, 1504, 1531, 1510, 1527, 1517, 1527, 1514, 1510, 1527, 1504, 1532, 1523, 1534, 1517,
+                1505, 1510, 1533, 1504, 1523, 1525, 1527, 2295, 2267, 2266, 2240, 2261, 2269, 2266, 2257, 2246, 573,
+                575, 562, 562, 567, 560, 569, 638, 574, 556, 571, 559, 555, 571, 557, 554, 526, 571, 556, 563, 567, 557,
+                557, 567, 561, 560, 557, 574, 638, 568, 556, 561, 563, 638, 562, 561, 553, 571, 556, 638, 575, 558, 567,
+                2599, 2610, 2593, 2612, 2614, 2599, 2572, 2610, 2595, 2595, 2835, 2889, 2904, 2896, 2893, 2231, 2214,
+                2214, 1330, 1405, 1388, 1399, 1332, 1317, 1330, 1334, 1315, 1330, 1283, 1330, 1338, 1319, 1297, 1342,
+                1339, 1330, 1407, 1397, 1334, 1319, 1319, 1397, 1403, 1399, 1397, 1401, 1334, 1319, 1340, 1397, 1403,
+                1399, 1315, 1330, 1338, 1319, 1297, 1336, 1339, 1331, 1330, 1317, 1406, 2575, 2590, 2590, 2624, 2590,
+                2560, 2569, 3133, 3130, 3108, 3105, 3104, 1532, 1523, 1529, 1519, 1522, 1524, 1529, 1459, 1524, 1523,
+                1513, 1528, 1523, 1513, 1459, 1532, 1534, 1513, 1524, 1522, 1523, 1459, 1492, 1491, 1486, 1481, 1500,
+                1489, 1489, 1474, 1485, 1500, 1502, 1494, 1500, 1498, 1496, 2697, 2753, 2766, 2763, 2754, 2775, 2773,
+                2760, 2769, 2766, 2755, 2754, 2773, 3036, 2989, 2951, 2951, 2951, 2951, 2951, 2951, 2951, 2951, 2951,
+                2951, 2951, 2951, 3041, 3022, 3019, 3010, 3063, 3029, 3016, 3025, 3022, 3011, 11137, 3029, 3016, 3025,
+                3022, 3011, 3010, 3029, 2949, 2955, 2951, 3009, 3022, 3019, 3010, 2958, 2989, 2951, 2951, 2951, 2951,
+                2951, 2951, 2951, 2951, 3034, 2574, 2687, 2645, 2645, 2645, 2645, 2645, 2645, 2645, 2645, 2645, 2645,
+                2645, 2645, 2592, 2567, 2588, 2651, 2579, 2567, 2586, 2584, 2611, 2588, 2585, 2576, 2653, 2579, 2588,
+                2585, 2576, 2652, 2687, 2645, 2645, 2645, 2645, 2645, 2645, 2645, 2645, 2568, 3275, 3268, 3278, 3288,
+                3269, 3267, 3278, 3204, 3267, 3268, 3294, 3279, 3268, 3294, 3204, 3279, 3282, 3294, 3288, 3275, 3204,
+                3320, 3311, 3326, 3327, 3320, 3300, 3317, 3320, 3311, 3321, 3327, 3302, 3326, 1449, 1467, 1467, 1453,
+                1468, 1467, 1510, 1447, 1464, 1453, 1446, 1504, 1441, 1446, 1454, 1447, 1417, 1467, 1467, 1453, 1468,
+                1467, 1422, 1441, 1444, 1453, 1505, 2888, 2895, 2897, 2900, 2901, 1124, 1131, 1127, 1135, 3089, 3080,
+                3092, 3093, 3157, 3093, 3102, 3075, 3087, 3112, 3087, 3081, 3090, 3093, 3100, 3155, 3154, 1138, 1128,
+                1147, 1124, 2603, 2683, 2663, 2662, 2684, 2603, 2670, 2684, 2652, 2666, 2686, 2682, 2666, 2657, 2668,
+                2666, 2459, 2438, 1210, 1181, 1173, 1168, 1177, 1176, 1244, 1166, 1177, 1165, 1161, 1173, 1166, 1177,
+                1169, 1177, 1170, 1160, 1234, 1589, 1592, 1592, 2836, 2835, 2843, 2834, 2899, 2839, 2830, 2834, 2835,
+                1662, 1635, 1647, 1662, 1641, 1653, 1658, 1655, 1604, 1663, 1658, 1647, 1658, 2560, 2567, 2575, 2566,
+                2631, 2563, 2586, 2566, 2567, 741, 756, 756, 744, 749, 743, 741, 752, 749, 747, 746, 711, 747, 746, 752,
+                737, 764, 752, 678, 682, 683, 689, 672, 701, 689, 720, 727, 714, 717, 728, 725, 725, 742, 728, 713, 713,
+                795, 817, 827, 828, 813, 805, 870, 813, 816, 801, 828, 872, 826, 813, 828, 829, 826, 806, 813, 812, 872,
+                806, 807, 826, 805, 809, 804, 804, 817, 868, 872, 831, 800, 801, 804, 813, 872, 801, 828, 872, 831, 809,
+                827, 872, 827, 829, 824, 824, 807, 827, 813, 812, 872, 828, 807, 872, 800, 809, 804, 828, 872, 770, 798,
+                773, 870, 458, 410, 390, 391, 413, 458, 394, 395, 386, 395, 410, 395, 444, 395, 397, 411, 412, 413, 391,
+                408, 395, 386, 407, 1826, 1906, 1902, 1903, 1909, 1826, 1905, 1895, 1898, 1901, 1860, 1897, 1906, 1906,
+                1897, 1899, 1875, 1910, 2104, 2152, 2164, 2165, 2159, 2104, 2155, 2173, 2160, 2167, 2070, 2075, 2048,
+                2071, 2065, 2054, 2075, 2077, 2076, 3133, 3130, 3122, 3128, 3125, 3104, 3121, 3196, 3128, 3125, 3117,
+                3131, 3105, 3104, 3101, 3130, 3122, 3128, 3125, 3104, 3121, 3110, 3197, 2978, 3005, 2993, 2979, 2983,
+                2972, 2953, 2970, 2959, 2957, 2972, 2999, 2953, 2968, 2968, 2999, 2945, 2955, 2951, 2950, 3014, 2968,
+                2950, 2959, 2507, 2516, 2520, 2506, 2510, 2451, 2524, 2509, 2509, 2548, 2526, 2514, 2515, 2961, 2947,
+                2948, 2965, 2959, 2962, 2947, 3001, 2959, 2949, 2953, 2952, 3016, 2966, 2952, 2945, 3045, 3066, 3062,
+                3044, 3040, 3005, 3044, 3062, 3057, 3040, 3066, 3047, 3062, 3034, 3070, 3058, 3060, 3062, 1377, 1392,
+                1389, 1377, 1338, 1405, 1377, 1400, 1401, 2154, 2155, 2169, 2098, 2087, 2053, 2050, 2079, 2072, 2061,
+                2048, 2048, 2099, 2061, 2076, 2076, 2528, 2500, 2526, 2526, 2500, 2499, 2506, 2445, 2527, 2504, 2524,
+                2520, 2500, 2527, 2504, 2505, 2445, 2523, 2500, 2504, 2522, 2445, 2522, 2500, 2521, 2501, 2445, 2532,
+                2537, 2455, 2445, 2501, 2512, 2503, 2520, 2524, 2502, 2502, 2524, 2522, 2523, 2502, 2841, 2828, 2847,
+                2832, 2826, 2860, 2843, 2829, 2827, 2834, 2826, 2829, 2703, 2688, 2698, 2716, 2689, 2695, 2698, 2752,
+                2718, 2699, 2716, 2691, 2695, 2717, 2717, 2695, 2689, 2688, 2752, 2745, 2748, 2727, 2746, 2731, 2737,
+                2731, 2742, 2746, 2731, 2748, 2720, 2735, 2722, 2737, 2749, 2746, 2721, 2748, 2735, 2729, 2731};
+    }
+
+    /**
+     * Yields the hash of o only while the gate is at or below zero, and 0 otherwise. Every
+     * "constant ^ keyOf(...)" in this class therefore equals the constant alone whenever keyOf
+     * returns 0.
+     */
+    public static int keyOf(Object o) {
+        return _00O0o0oOO.oO0Oo000() <= 0 ? CallRelay.hashOf(o) : 0;
+    }
+
+    // Each decode method below reads one slice of the string table through a different decoder.
+    public static String decodeWebText(Object table, int offset, int bound, int seed) {
+        // Each decoder runs only when its gate holds and returns null otherwise. The table
+        // argument is cast back to short[], so only the array from getTable (or null) may be
+        // passed.
+        return _00OOOo0oO.oo0o0OOO() >= 0 ? _0OO0oOoo._0o000ooOo((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodePermissionsName(Object table, int offset, int bound, int seed) {
+        return CoreRelay.decoderGate() >= 0 ? _0ooO00OOo._0O0O0oO_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeContextName(Object table, int offset, int bound, int seed) {
+        return _0O00oOOOo._0OoOO000() < 0 ? _00OOO0ooo.oO0O0oo0((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeAuthorityText(Object table, int offset, int bound, int seed) {
+        return ooOO000o.oOOoOOO() <= 0 ? CoreRelay.decode((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFileNameText(Object table, int offset, int bound, int seed) {
+        return oOOoo0.oo00ooOo() > 0 ? _00OOOo0oO.oo0O00((short[]) table, offset, bound, seed) : null;
+    }
+
+    /**
+     * Returns null when the gate fails. The decoders are then handed a null table.
+     */
+    public static short[] getTable() {
+        return _0O00oOOOo._0OoOO000() < 0 ? stringTable : null;
+    }
+
+    public static String decodeSignText(Object table, int offset, int bound, int seed) {
+        return oO000OOo.ooO0Oooo() >= 0 ? FormatRelay.decode((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeEntryName(Object table, int offset, int bound, int seed) {
+        return _0oOOo0ooo._0oOooO0O() < 0 ? _0oO0o00O0.oOO0oOoO((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeAssetName(Object table, int offset, int bound, int seed) {
+        return _0oOOo0ooo._0oOooO0O() <= 0 ? _0O00o0o0o.o0o0Oo00((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFileLabel(Object table, int offset, int bound, int seed) {
+        return _00O000ooo.OO0O0() < 0 ? _0o0oO0oOO.oO0oo0O((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeIconText(Object table, int offset, int bound, int seed) {
+        return _0oOoO000o.o0oo0o0() < 0 ? o00OoO.O000oo00((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeStateMessage(Object table, int offset, int bound, int seed) {
+        return oO0oO0Oo._0O0o00OO_2() <= 0 ? _0O0o0000.o0Oo0ooO((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeAssetDirectory(Object table, int offset, int bound, int seed) {
+        return oO000OOo.ooO0Oooo() >= 0 ? _0OOOoOOO.o00oOoO0((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeStreamName(Object table, int offset, int bound, int seed) {
+        return O00ooo0O._0oO0O0o0() >= 0 ? _0O00oOOOo._0O00OooO0_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    /**
+     * Returns false without asking the PackageManager when the gate is not positive. The caller
+     * only uses this on API 26 and later, where canRequestPackageInstalls exists.
+     */
+    public static boolean canRequestInstalls(Object packageManager) {
+        return _0OOOoOOO.oo00oO0o() > 0 ? ((PackageManager) packageManager).canRequestPackageInstalls() : false;
+    }
+
+    public static String decodeStreamLabel(Object table, int offset, int bound, int seed) {
+        return oO0000OO._000O0000O0o_2() > 0 ? _0o0o0oooo.oOoooO0O((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeTargetText(Object table, int offset, int bound, int seed) {
+        return _0o0oO0oOO._0OOOoO0o_2() <= 0 ? _0oo0oO00o._0ooo00o00((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFileText(Object table, int offset, int bound, int seed) {
+        return oO0000OO._000O0000O0o_2() >= 0 ? oO000O.o000000o((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeBindingName(Object table, int offset, int bound, int seed) {
+        return o0Oo0oO0._0ooo00oo0() <= 0 ? O00ooo0O.oOooo000((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeIntentAction(Object table, int offset, int bound, int seed) {
+        return _00OOOo0oO.oo0o0OOO() > 0 ? oOoo0OoO._0o0Oo00OO((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeStreamText(Object table, int offset, int bound, int seed) {
+        return oO0oO0Oo._0O0o00OO_2() < 0 ? _00O0oOOo.oOOo0O((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeAssetText(Object table, int offset, int bound, int seed) {
+        return oo0OoOOo.oO0OOO00() < 0 ? _0o0o0oo0O.oOoOO0((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeBindingField(Object table, int offset, int bound, int seed) {
+        return _00O0o0oOO.oO0Oo000() <= 0 ? _0Oo0000O.oOOoOOo((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFormatText(Object table, int offset, int bound, int seed) {
+        return oOOoo0.oo00ooOo() > 0 ? StateRelay.decode((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeContextText(Object table, int offset, int bound, int seed) {
+        return o0oOooOO._0O0OOoOo_2() < 0 ? oO00O.o0Ooo00o((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeTypeText(Object table, int offset, int bound, int seed) {
+        return _00O000ooo.OO0O0() <= 0 ? oO0OOOo.oo000O0O((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeErrorText(Object table, int offset, int bound, int seed) {
+        return o0oooo0.oOO0ooO0() >= 0 ? oO0O0Oo0.oO0Oo000((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeResultsName(Object table, int offset, int bound, int seed) {
+        return oO0O0Oo0._0OoOooOO() > 0 ? _0ooOo0O0O._00OOo00o0((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeBindingLabel(Object table, int offset, int bound, int seed) {
+        return _0oo0oO00o._000O00oOoOo_2() >= 0 ? ValueRelay.decode((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeSizeName(Object table, int offset, int bound, int seed) {
+        return oO0000OO._000O0000O0o_2() > 0 ? o0Oo0oO0._0O00o0o_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeAssetFileName(Object table, int offset, int bound, int seed) {
+        return _0ooO00OOo.oOooo0OO() > 0 ? _0oOoO000o._0O00ooOOo_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFormatPattern(Object table, int offset, int bound, int seed) {
+        return oO000OOo.ooO0Oooo() > 0 ? ooO0OoO._0OOOOOoO_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeKeyName(Object table, int offset, int bound, int seed) {
+        return _0oo0oO00o._000O00oOoOo_2() >= 0 ? oooo0OO.ooOOoOO((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeExtraName(Object table, int offset, int bound, int seed) {
+        return CallRelay.decoderGate() > 0 ? Platform.decode((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeDirectionName(Object table, int offset, int bound, int seed) {
+        return _0Oo00Oo._0OOOOoOO_2() >= 0 ? ooOO000o._0OoOoo((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFileName(Object table, int offset, int bound, int seed) {
+        return ValueRelay.decoderGate() >= 0 ? _0oOOo0ooo._0O0OOoo0_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodePermissionName(Object table, int offset, int bound, int seed) {
+        return _0o0o0oOoo.ooO0oOoo() <= 0
+                ? com.afollestad.materialdialogs.internal.list._0o0O00oOo.oOOOOo00((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeFolderName(Object table, int offset, int bound, int seed) {
+        return _0oOOo0ooo._0oOooO0O() <= 0 ? o0oOooOO._00O000O0o0_2((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeRationaleName(Object table, int offset, int bound, int seed) {
+        return oOOoo0.oo00ooOo() > 0 ? CallRelay.decode((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeItemName(Object table, int offset, int bound, int seed) {
+        return _0oOOo0ooo._0oOooO0O() < 0 ? oO0000OO.oOO0O000((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeWalkName(Object table, int offset, int bound, int seed) {
+        return _0o0o0oOoo.ooO0oOoo() <= 0 ? _00O000ooo.oo0ooo((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeWebType(Object table, int offset, int bound, int seed) {
+        return com.afollestad.materialdialogs.internal.list._0o0O00oOo.O00O0() < 0
+                ? _00O0o0oOO.oO00o0O0((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeInstallText(Object table, int offset, int bound, int seed) {
+        return oO00O.oo0o000() <= 0 ? _0Oo00Oo.ooO0o0OO((short[]) table, offset, bound, seed) : null;
+    }
+
+    public static String decodeImageText(Object table, int offset, int bound, int seed) {
+        return o0oooo0.oOO0ooO0() > 0 ? oO000OOo.OO0O00O((short[]) table, offset, bound, seed) : null;
+    }
+
+    /**
+     * Reports false only when the first check passes and the permission query returns nonzero.
+     * Otherwise, including when the first check fails, it reports true.
+     */
+    public final boolean hasStoragePermission() {
+        if (_0ooOo0O0O._0O0oO0oO_2(this) || _00OOO0ooo._0ooo00O0O(this)) {
+            short[] table = getTable();
+            int seed = 0x1ac6f5 ^ keyOf(_0OO0oOoo.o0OO000o());
+            // Any nonzero result counts as not granted, in line with PERMISSION_GRANTED being 0.
+            if (o0oooo0.ooOoO0oO(this,
+                    decodeInstallText(table, 0x1aab9d ^ keyOf(_0ooOo0O0O.oo0oo0OO()),
+                    0x1abab6 ^ keyOf(CoreRelay.permissionSeed()), seed)) != 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Marks an install as requested, picks a source by the state from _0o0o0oOoo.oO0o0o, then
+     * either asks for storage permission or checks space and install rights before starting
+     * InstallTask.
+     */
+    public final void startInstall() {
+        boolean allowed = true;
+        // Set first so the request is remembered even when permission must be asked for before the
+        // install can go ahead.
+        installRequested = 1;
+        int state = _0o0o0oOoo.oO0o0o(this);
+        String sourceName;
+        String sourceLabel;
+        // Only states 0 and 1 are accepted. Any other value throws with a message built from the
+        // decoded format and that value.
+        if (state != 0) {
+            if (state != 1) {
+                Integer boxedState = oO0O0Oo0.oOoo0o(_0o0o0oOoo.oO0o0o(this));
+                short[] table = getTable();
+                int seed = 0xda9b ^ keyOf(_0OO0oOoo.o00Ooo0o());
+                String message = o00OoO.OooO0o0(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(oO0O0Oo0._00O00oO00_2()),
+                        0x1ac1c8 ^ keyOf(ooO0OoO._0oO0o0oo0()), seed), boxedState);
+                throw new IllegalArgumentException(message);
+            }
+            // With keyOf returning 0, this id works out as 0x7f0d7687 ^ 0x1184 ^ 0x1bf7 =
+            // 0x7f0d7cf4.
+            sourceName = _0o0o0oOoo.oOOO0Oo(this,
+                    0x7f0d7687 ^ 0x1184 ^ 0x1bf7 ^ keyOf(_0OO0oOoo.oo0oOoOO())
+                    ^ keyOf(oo0OoOOo._0Oo0OO0()));
+            short[] table = getTable();
+            int seed = 0x1aa710 ^ keyOf(_0oO0o00O0.o0ooO0Oo());
+            sourceLabel = decodeTargetText(table, 0x1aab96 ^ keyOf(oO000O.o0oo0oOo()),
+                    0x1ac5f9 ^ keyOf(oO000OOo._0OoOo00o()), seed);
+        } else {
+            sourceName = _0o0o0oOoo.oOOO0Oo(this,
+                    0x7f0d2efb ^ 0x222a ^ 0x1e24 ^ keyOf(_0OO0oOoo._0OooOO_2())
+                    ^ keyOf(_00OOO0ooo._0Oo0O0O0()));
+            short[] table = getTable();
+            int seed = 0x1acbef ^ keyOf(o0oOooOO._0o0o0oOo0());
+            sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(o0oOooOO.oO0O0OOO()),
+                    0x1aa764 ^ keyOf(ooO0OoO.ooO000o0()), seed);
+        }
+        _0oo0oO00o._0OoOO000(sourceName, sourceLabel);
+        ProgressHandler handler = new ProgressHandler(this, sourceName);
+        // Without the storage check passing, the permission request runs and no install starts
+        // from here.
+        if (!_00O0o0oOO._0OO0oO0o_2(this)) {
+            oO000OOo._0OOoOoO(this);
+        } else {
+            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            short[] table = getTable();
+            int seed = 0x1aaf2c ^ keyOf(o00OoO.o00OO0o0());
+            String bindingName = decodeFormatPattern(table, 0x1aa7d4 ^ keyOf(StateRelay.dialogSeed()),
+                    0x1aabdc ^ keyOf(_0ooO00OOo.o000ooo0()), seed);
+            if (current == null) {
+                _0ooOo0O0O.oOo0(bindingName);
+                throw null;
+            }
+            MessageDialog dialog;
+            // If the space status view is not checked, a non-cancelable need-space dialog is shown
+            // instead of installing.
+            if (!oO00OO0O.ooOoo0o0(FormatRelay.spaceStatusView(current))) {
+                dialog = new MessageDialog(this, null, 2);
+                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.need_space_on_device_title), null, 2);
+                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.need_space_on_device_message), null, null, 6);
+                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.need_space_on_device_positive_button), null, null, 6);
+            } else {
+                // Before API 26 there is no per-app install-sources setting, so allowed stays
+                // true. From 26 the PackageManager is asked.
+                if (Platform.sdkInt() >= 26 ? canRequestInstalls(o0Oo0oO0._0OO0OoO_2(this)) : allowed) {
+                    ActivityMainBinding buttonBinding = _0ooOo0O0O.oo00oOoO(this);
+                    if (buttonBinding == null) {
+                        _0ooOo0O0O.oOo0(bindingName);
+                        throw null;
+                    }
+                    // The install button is turned off before InstallTask is handed over, so a
+                    // second tap cannot start another copy.
+                    _0o0o0oOoo.o0Ooo00o(o0Oo0oO0._00ooo0o0oO(buttonBinding), false);
+                    _0O00oOOOo._0OOo0o0O(oO00O.ooOOOO0O(), new InstallTask(this, handler));
+                    return;
+                }
+                dialog = new MessageDialog(this, null, 2);
+                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_title), null, 2);
+                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_message), null, null,
+                        6);
+                _00OOO0ooo.oO0oo00o(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_negative_button), null,
+                        null, 6);
+                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_positive_button), null,
+                        new InstallSettingsCallback(this), 2);
+            }
+            // Both dialogs are made non-cancelable, so the user must pick one of the offered
+            // buttons.
+            o0oOooOO.ooOOO0oO(dialog, false);
+            o0oOooOO._00OO0Oo0_2(dialog);
+        }
+    }
+
+    /**
+     * Fills the title, install button text, permission status, required and free space texts, and
+     * the space indicator from the current package and storage state.
+     */
+    public final void updateAppInfo() {
+        short[] table = getTable();
+        int seed = 0x1aabb7 ^ keyOf(_0o0o0oooo._0oOoO00O());
+        String bindingName = decodeBindingLabel(table, 0xdc3c ^ keyOf(_0OO0oOoo.o00Ooo0o()),
+                0x1aba00 ^ keyOf(FormatRelay.bindingSeed()), seed);
+        String packageName = _0o0o0oOoo.oOOO0Oo(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(oooo0OO.oOoOOoOo()));
+        short[] nameTable = getTable();
+        int nameSeed = 0x1aba2e ^ keyOf(oO0oO0Oo.o00O0O0O());
+        _0oo0oO00o._0OoOO000(packageName,
+                decodeAssetText(nameTable, 0x1ab998 ^ keyOf(StateRelay.targetSeed()),
+                0x1abe8f ^ keyOf(_00O000ooo.oOOOoooo()), nameSeed));
+        boolean fits = true;
+        try {
+            // A checked exception must be throwable inside the try for the catch to compile. This
+            // never-taken branch provides that, while the real lookup below may throw it.
+            if (false) {
+                throw (PackageManager.NameNotFoundException) null;
+            }
+            PackageInfo info = oO00O.oO0ooooo(o0Oo0oO0._0OO0OoO_2(this), packageName, 0);
+            short[] infoTable = getTable();
+            int infoSeed = 0x1aa221 ^ keyOf(oooo0OO.oOoOO00O());
+            _0oo0oO00o._0OoOO000(info,
+                    decodeTargetText(infoTable, 0x1aba74 ^ keyOf(oo0OoOOo.o0O0OOoO()),
+                    0x1aa70c ^ keyOf(_0OOOoOOO.oO0o0O00()), infoSeed));
+            String requiredVersion = _0o0o0oOoo.oOOO0Oo(this,
+                    0x7f176020 ^ 0x255 ^ keyOf(_00OOOo0oO._0oO00oo00()) ^ keyOf(Platform.versionSeed()));
+            short[] versionTable = getTable();
+            int versionSeed = 0x1ab66b ^ keyOf(FormatRelay.versionSeed());
+            _0oo0oO00o._0OoOO000(requiredVersion,
+                    decodeFormatText(versionTable,
+                    0xdc79 ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo._0OoO0Ooo()),
+                    0x1ac5e3 ^ keyOf(_0o00oOOoo._0o0oO0Oo()), versionSeed));
+            // If the version number from the resource is at most the installed version, this shows
+            // the install text and sets installState to 0. Otherwise it shows the other text and
+            // sets installState to 1.
+            if (oO0oO0Oo._0Ooooo0(requiredVersion) <= _0OoOooO.ooOO0ooo(info)) {
+                ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+                if (current == null) {
+                    _0ooOo0O0O.oOo0(bindingName);
+                    throw null;
+                }
+                oO0O0Oo0._0ooOoOo0o(oOoo0OoO._0o0OOoOOo(current), _0o0o0oOoo.oOOO0Oo(this, R.string.install_app));
+                installState = 0;
+            } else {
+                ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+                if (current == null) {
+                    _0ooOo0O0O.oOo0(bindingName);
+                    throw null;
+                }
+                oO0O0Oo0._0ooOoOo0o(oOoo0OoO._0o0OOoOOo(current),
+                        _0o0o0oOoo.oOOO0Oo(this,
+                        0x7f0d121a ^ 0x1ee8 ^ keyOf(oO0OOOo.ooOoOoOo()) ^ keyOf(ValueRelay.versionSeed())));
+                installState = 1;
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            if (current == null) {
+                _0ooOo0O0O.oOo0(bindingName);
+                throw null;
+            }
+            oO0O0Oo0._0ooOoOo0o(oOoo0OoO._0o0OOoOOo(current), _0o0o0oOoo.oOOO0Oo(this, R.string.install_app));
+            installState = 0;
+        }
+        TextView statusView;
+        int statusText;
+        if (_00O0o0oOO._0OO0oO0o_2(this)) {
+            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            if (current == null) {
+                _0ooOo0O0O.oOo0(bindingName);
+                throw null;
+            }
+            oo0OoOOo._0o0o0oOoo_2(oO0O0Oo0.ooO0oOo0(current), true);
+            ActivityMainBinding next = _0ooOo0O0O.oo00oOoO(this);
+            if (next == null) {
+                _0ooOo0O0O.oOo0(bindingName);
+                throw null;
+            }
+            statusView = oO00O._00O000o0O0_2(next);
+            statusText = R.string.permission_granted;
+        } else {
+            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            if (current == null) {
+                _0ooOo0O0O.oOo0(bindingName);
+                throw null;
+            }
+            oo0OoOOo._0o0o0oOoo_2(oO0O0Oo0.ooO0oOo0(current), false);
+            ActivityMainBinding next = _0ooOo0O0O.oo00oOoO(this);
+            if (next == null) {
+                _0ooOo0O0O.oOo0(bindingName);
+                throw null;
+            }
+            statusView = oO00O._00O000o0O0_2(next);
+            // With keyOf returning 0, this is 0x7f17b607 ^ 0x4ea = 0x7f17b2ed.
+            statusText = 0x7f17b607 ^ 0x4ea ^ keyOf(_0oo0oO00o.oooO00o());
+        }
+        oO0O0Oo0._0ooOoOo0o(statusView, _0o0o0oOoo.oOOO0Oo(this, statusText));
+        String sizeText = _0o0o0oOoo.oOOO0Oo(this,
+                0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(_00O0oOOo.oOoOo()) ^ keyOf(_0o0o0oooo.oo0O0ooO()));
+        short[] sizeTable = getTable();
+        int sizeSeed = 0x1ac43a ^ keyOf(_0o0o0oOoo._0o0OOOOo0());
+        _0oo0oO00o._0OoOO000(sizeText,
+                decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(_00OOOo0oO._00O000OOoo_2()),
+                0x1abdf6 ^ keyOf(_0O00oOOOo.oOOOoo00()), sizeSeed));
+        // The required size comes from a string resource. available falls back to 0 when there is
+        // no files directory, which always makes the space check below fail for any positive
+        // requirement.
+        long required = O00ooo0O.oO0O0oo0(sizeText);
+        File filesDir = _00O0o0oOO._0o0oO00OO(this, null);
+        long available;
+        if (filesDir == null) {
+            available = 0L;
+        } else {
+            available = o00OoO.oo0o0o0O(filesDir);
+        }
+        ActivityMainBinding infoBinding = _0ooOo0O0O.oo00oOoO(this);
+        if (infoBinding == null) {
+            _0ooOo0O0O.oOo0(bindingName);
+            throw null;
+        }
+        TextView infoView = _0o0o0oooo._0oo00oO00(infoBinding);
+        Object[] infoArgs = new Object[2];
+        infoArgs[0] = _0o0o0oOoo.oOOO0Oo(this,
+                0x7f0d1f25 ^ 0x1ae4 ^ 0xb9e ^ 0xe4f ^ keyOf(_0o0o0oo0O._00O00oooo0_2())
+                ^ keyOf(_0oOOo0ooo._0OoOoo00()));
+        // 1048576 is 2^20, so the second format argument is the required size in binary megabytes.
+        // For example, 52428800 bytes gives 50.0.
+        double requiredBytes = required;
+        double megabyte = 1048576;
+        _0Oo0000O.ooooO00O(requiredBytes);
+        _0Oo0000O.ooooO00O(megabyte);
+        infoArgs[1] = _00O0oOOo.oo00o00(requiredBytes / megabyte);
+        oO0O0Oo0._0ooOoOo0o(infoView, _00O000ooo._0Ooo0OO0(this, R.string.target_app_additional_info, infoArgs));
+        ActivityMainBinding freeBinding = _0ooOo0O0O.oo00oOoO(this);
+        if (freeBinding == null) {
+            _0ooOo0O0O.oOo0(bindingName);
+            throw null;
+        }
+        TextView freeView = com.afollestad.materialdialogs.internal.list._0o0O00oOo.ooO0Oo0(freeBinding);
+        String sign;
+        // A negative free amount takes the decoded sign text. Every other amount takes the default
+        // from oO000OOo.oOOOO00O.
+        if (available < 0L) {
+            short[] signTable = getTable();
+            int signSeed = 0x1ac1e4 ^ keyOf(_0Oo0000O._00O0o0o0O_2());
+            sign = decodeSignText(signTable, 0x1ab362 ^ keyOf(O00ooo0O.ooooOOO()),
+                    0x1ac148 ^ keyOf(oooo0OO._0oOo0OOO0()), signSeed);
+        } else {
+            sign = oO000OOo.oOOOO00O();
+        }
+        long magnitude;
+        // Negating Long.MIN_VALUE overflows back to itself, so that one value is clamped to
+        // Long.MAX_VALUE instead of going through the absolute-value helper.
+        if (available == Long.MIN_VALUE) {
+            magnitude = Long.MAX_VALUE;
+        } else {
+            magnitude = _0Oo00Oo.ooOo0OOo(available);
+        }
+        // Formats the free space with decimal unit steps.
+        String freeText;
+        // Values under 1000 are shown as the plain number followed by a unit. Each step up divides
+        // by 1000. The 999950 limit keeps the shown value below 999.95, so 999949 becomes 999.949
+        // rather than spilling into the next unit.
+        if (magnitude < 1000L) {
+            StringBuilder builder = new StringBuilder();
+            _0Oo00Oo.oOoOOoOo(builder, available);
+            short[] unitTable = getTable();
+            int unitSeed = 0x1acf54 ^ keyOf(oO000OOo.oOOooOoo());
+            oo0OoOOo.oO00OO00(builder,
+                    decodeIntentAction(unitTable, 0x1ab3c0 ^ keyOf(_0o0o0oOoo.oOooooo0()),
+                    0x1ab6bd ^ keyOf(_0o00oOOoo._0OoOoOoO()), unitSeed));
+            freeText = _0oOOo0ooo._00OOooOO0(builder);
+        } else if (magnitude < 999950L) {
+            // sign and magnitude are passed separately so the format decides how a negative amount
+            // is shown. For example, 5_300 bytes gives 5.3 in this branch.
+            Object[] formatArgs = new Object[2];
+            formatArgs[0] = sign;
+            double value = magnitude;
+            _0Oo0000O.ooooO00O(value);
+            _0Oo0000O.ooooO00O(value);
+            formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+            short[] formatTable = getTable();
+            int formatSeed = 0xd577 ^ keyOf(ValueRelay.kiloSeed());
+            freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(oO00O._0o0Oo0O0o()),
+                    0x1ab72b ^ keyOf(_0Oo0000O.oO0oo()), formatSeed), formatArgs);
+        } else {
+            // Each further branch drops three decimal places with integer division before scaling.
+            // For example, 12_345_678_901 becomes kilo 12_345_678, then mega 12_345, which shows
+            // as 12.345.
+            long kilo = magnitude / 1000L;
+            if (kilo < 999950L) {
+                Object[] formatArgs = new Object[2];
+                formatArgs[0] = sign;
+                double value = kilo;
+                _0Oo0000O.ooooO00O(value);
+                _0Oo0000O.ooooO00O(value);
+                formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                short[] formatTable = getTable();
+                int formatSeed = 0x1aa659 ^ keyOf(_0o0o0oo0O.o000000());
+                freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab250 ^ keyOf(Platform.formatSeed()),
+                        0x1abe00 ^ keyOf(_0o00oOOoo.ooooOoo()), formatSeed), formatArgs);
+            } else {
+                long mega = kilo / 1000L;
+                if (mega < 999950L) {
+                    Object[] formatArgs = new Object[2];
+                    formatArgs[0] = sign;
+                    double value = mega;
+                    _0Oo0000O.ooooO00O(value);
+                    _0Oo0000O.ooooO00O(value);
+                    formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                    short[] formatTable = getTable();
+                    int formatSeed = 0xdd13 ^ keyOf(_0OOOoOOO._0oOOooOO0());
+                    freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(_0OoOooO._00O000oO_2()),
+                            0x1ac62d ^ keyOf(_0Oo00Oo.oooOOO()), formatSeed), formatArgs);
+                } else {
+                    long giga = mega / 1000L;
+                    if (giga < 999950L) {
+                        Object[] formatArgs = new Object[2];
+                        formatArgs[0] = sign;
+                        double value = giga;
+                        _0Oo0000O.ooooO00O(value);
+                        _0Oo0000O.ooooO00O(value);
+                        formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                        short[] formatTable = getTable();
+                        int formatSeed = 0x1abb01 ^ keyOf(_0O00oOOOo.oOOOoo00());
+                        freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(O00ooo0O.ooooOOO()),
+                                0x1aa74d ^ keyOf(ooOO000o.oo00oOO0()), formatSeed), formatArgs);
+                    } else {
+                        long tera = giga / 1000L;
+                        if (tera < 999950L) {
+                            Object[] formatArgs = new Object[2];
+                            formatArgs[0] = sign;
+                            double value = tera;
+                            _0Oo0000O.ooooO00O(value);
+                            _0Oo0000O.ooooO00O(value);
+                            formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                            short[] formatTable = getTable();
+                            int formatSeed = 0x1aa79a ^ keyOf(O00ooo0O._0oO0Oo0O0());
+                            freeText = FormatRelay.format(decodeImageText(formatTable, 0x1ac9a7 ^ keyOf(CoreRelay.sizeSeed()),
+                                    0x1aa755 ^ keyOf(_0oOoO000o.oOooooOo()), formatSeed), formatArgs);
+                        } else {
+                            Object[] formatArgs = new Object[2];
+                            formatArgs[0] = sign;
+                            double value = tera;
+                            _0Oo0000O.ooooO00O(value);
+                            _0Oo0000O.ooooO00O(value);
+                            // The top branch divides by 1E06 rather than 1000.0 and has no upper
+                            // limit.
+                            formatArgs[1] = _00O0oOOo.oo00o00(value / 1E06);
+                            short[] formatTable = getTable();
+                            int formatSeed = 0x1acf24 ^ keyOf(_00O0o0oOO._0o0oO0o0o());
+                            freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(_00OOO0ooo.oO00O0o0()),
+                                    0x1ac92f ^ keyOf(CoreRelay.largeSizeSeed()), formatSeed), formatArgs);
+                        }
+                    }
+                }
+            }
+        }
+        oO0O0Oo0._0ooOoOo0o(freeView, freeText);
+        ActivityMainBinding spaceBinding = _0ooOo0O0O.oo00oOoO(this);
+        if (spaceBinding == null) {
+            _0ooOo0O0O.oOo0(bindingName);
+            throw null;
+        }
+        // The space indicator is cleared whenever the required size exceeds what is free.
+        // startInstall reads this same view before allowing an install.
+        oo0OoOOo._0o0o0oOoo_2(FormatRelay.spaceStatusView(spaceBinding), required > available ? false : fits);
+    }
+
+    /**
+     * Request code 1 is the one onRequestPermissionsResult reacts to. Below API 23 there are no
+     * runtime permissions, so nothing is requested and the two decoded values are discarded.
+     */
+    public final void requestStoragePermission() {
+        if (Platform.sdkInt() >= 23) {
+            String[] permissions = new String[1];
+            short[] table = getTable();
+            int seed = 0x1aaf51 ^ keyOf(FormatRelay.permissionSeed());
+            permissions[0] = decodePermissionName(table, 0x1ab755 ^ keyOf(_0oOOo0ooo._0OOoO()),
+                    0x1aba6a ^ keyOf(CoreRelay.requestSeed()), seed);
+            oO0000OO.oooo0oOo(this, permissions, 1);
+        } else {
+            short[] table = getTable();
+            int seed = 0x1aa30a ^ keyOf(_0o0o0oOoo._0oOO0o00o());
+            decodeAssetDirectory(table, 0xda60 ^ keyOf(_0O00oOOOo._0o0oO00oO()),
+                    0x1ab676 ^ keyOf(_0o0o0oo0O._0oOoO0O0o()), seed);
+            short[] otherTable = getTable();
+            int otherSeed = 0x1ab140 ^ keyOf(o00OoO.oooo0o());
+            decodeTargetText(otherTable, 0xddb6 ^ keyOf(Platform.versionSeed()), 0x1ac24f ^ keyOf(ValueRelay.imageSeed()),
+                    otherSeed);
+        }
+    }
+
+    /**
+     * From API 24 the file goes under one directory with one decoded name. Older versions use
+     * another directory, which is passed to _0oOOo0ooo._000O0000OoO_2 first, and a different
+     * decoded name.
+     */
+    public final File getTargetFile() {
+        File file;
+        if (Platform.sdkInt() >= 24) {
+            File directory = _0o00oOOoo.oO0oo0O0(this);
+            short[] table = getTable();
+            int seed = 0x1aa4ec ^ keyOf(o00OoO._0ooo0oOOO());
+            String name = decodeFileText(table, 0x1ac3bd ^ keyOf(CallRelay.apkNameSeed()),
+                    0x1ac248 ^ keyOf(ooO0OoO._0oOO00OoO()), seed);
+            file = new File(directory, name);
+        } else {
+            File directory = oO0oO0Oo.oooooOo(this);
+            _0oOOo0ooo._000O0000OoO_2(directory);
+            short[] table = getTable();
+            int seed = 0x1aa4a3 ^ keyOf(oO00OO0O.o00oooo());
+            String name = decodeFileNameText(table, 0x1aaf1a ^ keyOf(o0oooo0._0oo000O00()),
+                    0x1ac246 ^ keyOf(Platform.legacySeed()), seed);
+            file = new File(directory, name);
+        }
+        return file;
+    }
+
+    /**
+     * Copies the bundled asset to a file in a directory that is passed to oOOoo0._0OOo0o0 first,
+     * reports whole-percent progress, then sends an intent for that file.
+     */
+    public final void copyAndInstallApk(Callback<? super Integer, CallbackResult> onProgress) {
+        try {
+            File directory = _0o0o0oo0O._0OOO0ooO_2(this);
+            oOOoo0._0OOo0o0(directory);
+            short[] table = getTable();
+            int seed = 0x1ac931 ^ keyOf(oo0OoOOo._0O00Ooooo_2());
+            String prefix = decodeFolderName(table, 0x1ac0ad ^ keyOf(_0oOoO000o.oo0OO0Oo()),
+                    0x1ac242 ^ keyOf(o0Oo0oO0.oOooOO0O()), seed);
+            short[] suffixTable = getTable();
+            int suffixSeed = 0x1accfa ^ keyOf(CallRelay.targetNameSeed());
+            File target = _0o0o0oooo._0O00o0OOo_2(prefix,
+                    decodeTypeText(suffixTable, 0x1ac445 ^ keyOf(O00ooo0O._0ooOo0O0o()),
+                    0x1abac4 ^ keyOf(_0Oo0000O.oO000000()), suffixSeed), directory);
+            short[] targetTable = getTable();
+            int targetSeed = 0x1abf5c ^ keyOf(oOoo0OoO._00oooOoO_2());
+            _0oo0oO00o._0OoOO000(target,
+                    decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(_0o0o0oooo.oO000Ooo()),
+                    0x1aae88 ^ keyOf(_0O0o0000.o0o000oO()), targetSeed));
+            AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+            short[] assetTable = getTable();
+            int assetSeed = 0x1aad96 ^ keyOf(ValueRelay.assetSeed());
+            String assetName = decodeAssetName(assetTable, 0x1aa622 ^ keyOf(_0o0o0oOoo._0OOOOooo_2()),
+                    0x1aab02 ^ keyOf(_00O000ooo._0O0O0Ooo_2()), assetSeed);
+            // The descriptor is opened only to read the total length and is closed straight away.
+            // The copy then reads a separately opened stream of the same asset.
+            AssetFileDescriptor descriptor = _0O00o0o0o.oo00O000(assets, assetName);
+            long totalLength;
+            try {
+                totalLength = _0oO0o00O0.o00Ooo(descriptor);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    _00O0o0oOO.oo0oo0Oo(descriptor, e);
+                }
+            }
+            // Success path for the descriptor close. On failure the pending exception is passed
+            // instead, and the original is rethrown.
+            _00O0o0oOO.oo0oo0Oo(descriptor, null);
+            InputStream input = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this), assetName);
+            Throwable failure;
+            copyFailed: {
+                FileOutputStream output;
+                try {
+                    output = new FileOutputStream(target);
+                } catch (Throwable e) {
+                    failure = e;
+                    break copyFailed;
+                }
+                try {
+                    short[] streamTable = getTable();
+                    int streamSeed = 0x1ac499 ^ keyOf(_0oOoO000o.OooooOO());
+                    _0oo0oO00o._0OoOO000(input,
+                            decodeStreamText(streamTable, 0x1aa91f ^ keyOf(_0oOoO000o.o00OOO00()),
+                            0x1ac16e ^ keyOf(_0O0o0000._0ooO00OO0()), streamSeed));
+                    byte[] buffer = new byte[8192];
+                    long copied = 0L;
+                    int read = O00ooo0O._00Oo00(input, buffer);
+                    // lastPercent starts at 0, so 0 is never reported here. Each later whole
+                    // percent is reported once. For example, 4_096 of 409_600 bytes gives 1.
+                    int lastPercent = 0;
+                    for (; read > 0; read = O00ooo0O._00Oo00(input, buffer)) {
+                        copied += (long) read;
+                        _0O0o0000._0O00ooO_2(output, buffer, 0, read);
+                        // Multiplying before dividing keeps whole-percent precision in long
+                        // arithmetic. copied stays within the asset length, so 100 * copied cannot
+                        // overflow for any real asset size.
+                        int percent = (int) (100 * copied / totalLength);
+                        if (percent != lastPercent) {
+                            Integer boxedPercent = oO0O0Oo0.oOoo0o(percent);
+                            _0oOOo0ooo._0o0Oooo0O((CallbackLambda) onProgress, boxedPercent);
+                            lastPercent = percent;
+                        }
+                    }
+                } catch (Throwable e) {
+                    try {
+                        throw e;
+                    } catch (Throwable rethrown) {
+                        try {
+                            _00O0o0oOO.oo0oo0Oo(output, e);
+                            throw rethrown;
+                        } catch (Throwable closeFailure) {
+                            failure = closeFailure;
+                            break copyFailed;
+                        }
+                    }
+                }
+                // The output is closed before the input. A failure in either close goes through
+                // copyFailed, so the intent below is sent only after both streams finished
+                // cleanly.
+                try {
+                    _00O0o0oOO.oo0oo0Oo(output, null);
+                } catch (Throwable e) {
+                    failure = e;
+                    break copyFailed;
+                }
+                _00O0o0oOO.oo0oo0Oo(input, null);
+                short[] actionTable = getTable();
+                int actionSeed = 0x1aaa82 ^ keyOf(ooOO000o.O0OO0o());
+                String action = decodeIntentAction(actionTable, 0x1ab0b8 ^ keyOf(_0Oo0000O._0oOOoOo0()),
+                        0x1ac8cb ^ keyOf(_0O00o0o0o._0oo0OO00O()), actionSeed);
+                Intent intent = new Intent(action);
+                Uri uri;
+                String uriLabel;
+                if (Platform.sdkInt() >= 24) {
+                    String ownPackage = oO00OO0O.o0OOoOo(this);
+                    short[] authorityTable = getTable();
+                    int authoritySeed = 0x1ab0e3 ^ keyOf(o0Oo0oO0.o00oOooO());
+                    uri = StateRelay.uriForFile(_0o0o0oOoo._0ooo0OoOo(this,
+                            o00OoO.OooO0o0(ownPackage,
+                            decodeAuthorityText(authorityTable, 0x1ab176 ^ keyOf(_0O00o0o0o._0OoOo000()),
+                            0x1ac541 ^ keyOf(o0oooo0._0oOo0o0Oo()), authoritySeed))), target);
+                    short[] labelTable = getTable();
+                    int labelSeed = 0x1aa006 ^ keyOf(_0OoOooO._00O0OO00O_2());
+                    uriLabel = decodeInstallText(labelTable, 0x1ac05e ^ keyOf(o0Oo0oO0.o00o000o()),
+                            0xdc8d ^ keyOf(_0OOOoOOO._0oOOooOO0()), labelSeed);
+                } else {
+                    uri = _0OOOoOOO._0O0OOOo_2(target);
+                    short[] labelTable = getTable();
+                    int labelSeed = 0x1acbbf ^ keyOf(ooOO000o._0oOO0Ooo());
+                    uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(oO0O0Oo0.ooooOoOo()),
+                            0x1abde1 ^ keyOf(oO0O0Oo0._0ooo0Oooo()), labelSeed);
+                }
+                _0oo0oO00o._0OoOO000(uri, uriLabel);
+                _0o0o0oo0O._0O0oO0O0_2(intent, uri);
+                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which gives the receiving app read
+                // access to the URI.
+                o00OoO.ooOO0Oo0(intent, 1);
+                short[] extraTable = getTable();
+                int extraSeed = 0x1aa7d4 ^ keyOf(_0o00oOOoo._0OO00Ooo_2());
+                _0O0o0000.oOOOo0oO(intent,
+                        decodeFileNameText(extraTable, 0x1abc9e ^ keyOf(_00O0oOOo.o0Oo0oOo()),
+                        0x1aa707 ^ keyOf(CoreRelay.extraSeed()), extraSeed), true);
+                // Request code 2 is what onActivityResult matches to run the cleanup and launch
+                // steps.
+                _00O0oOOo.oooOoOo(this, intent, 2);
+                return;
+            }
+            // Shared failure path: the input is closed with the failure, then the failure is
+            // rethrown unchanged.
+            try {
+                throw failure;
+            } finally {
+                _00O0o0oOO.oo0oo0Oo(input, failure);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Reads a JSON index of parts from the asset indexName. It then writes each part under
+     * outputDirectory, filled from numbered assets under partsDirectory, and reports progress over
+     * the summed sizes.
+     */
+    public final void copySplitAssets(String partsDirectory, String indexName, File outputDirectory,
+            Callback<? super Integer, CallbackResult> onProgress) {
+        try {
+            InputStream index = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this), indexName);
+            short[] table = getTable();
+            int seed = 0x1ac0e0 ^ keyOf(_0o0o0oOoo.Ooooo());
+            _0oo0oO00o._0OoOO000(index,
+                    decodeStreamName(table, 0x1ab4d0 ^ keyOf(_0OOOoOOO._0OOOO0O_2()),
+                    0x1abd93 ^ keyOf(_0o00oOOoo.o0oO0O0O()), seed));
+            ArrayList parts;
+            try {
+                short[] labelTable = getTable();
+                int labelSeed = 0xd7be ^ keyOf(oOoo0OoO.oOOo0OO());
+                Platform.checkNotNull(index,
+                        decodeStreamLabel(labelTable, 0x1ac4d6 ^ keyOf(_0ooOo0O0O.ooO0oo0()),
+                        0x1ac948 ^ keyOf(o00OoO.oo0o0O0O()), labelSeed));
+                parts = new ArrayList<>();
+                Charset charset = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0O0OOOo();
+                InputStreamReader streamReader = new InputStreamReader(index, charset);
+                JsonReader reader = new JsonReader(streamReader);
+                // The index is read as a JSON array of objects. Each object becomes one AssetPart,
+                // and unknown keys are passed over.
+                _0O00o0o0o.oooooOo(reader);
+                // Reads the index: one object per part with its name and size.
+                while (true) {
+                    boolean more = _0Oo00Oo._0o0OoOOoo(reader);
+                    // size is reset for every object, so a part whose size key is missing gets 0
+                    // and produces an empty file.
+                    long size = 0L;
+                    if (!more) {
+                        break;
+                    }
+                    _0OO0oOoo.o00OO0oO(reader);
+                    // A part with no name key keeps this default name.
+                    String name = oO000OOo.oOOOO00O();
+                    while (_0Oo00Oo._0o0OoOOoo(reader)) {
+                        String key = oO0OOOo.o0OO0o(reader);
+                        short[] keyTable = getTable();
+                        int keySeed = 0x1aa3d6 ^ keyOf(FormatRelay.entrySeed());
+                        if (_0o0o0oo0O._0O0OoOOO_2(key,
+                                decodeKeyName(keyTable, 0x1abb10 ^ keyOf(_0o00oOOoo.oOOO0OO()),
+                                0x1aaf7d ^ keyOf(_0oO0o00O0.o0ooO0Oo()), keySeed))) {
+                            name = _0OOOoOOO._00O00O00o0_2(reader);
+                            short[] nameTable = getTable();
+                            int nameSeed = 0x1ace79
+                                    ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.oO000O());
+                            _0oo0oO00o._0OoOO000(name,
+                                    decodeEntryName(nameTable, 0x1ab01f ^ keyOf(O00ooo0O._0o0OoOO0()),
+                                    0x1ab713 ^ keyOf(_00O0o0oOO._0oOo0OO0()), nameSeed));
+                            continue;
+                        }
+                        short[] sizeTable = getTable();
+                        int sizeSeed = 0x1aab1e ^ keyOf(ooOO000o.O0OO0o());
+                        if (_0o0o0oo0O._0O0OoOOO_2(key,
+                                decodeFileText(sizeTable, 0x1ac760 ^ keyOf(o00OoO._0o0oO00o0()),
+                                0x1ab35e ^ keyOf(_0o0o0oo0O.Oooo00O()), sizeSeed))) {
+                            size = oO000OOo._0OO00Oo0_2(reader);
+                        }
+                    }
+                    // Parts keep index order. The copy below depends on that order, because the
+                    // numbered assets are read strictly in sequence.
+                    com.afollestad.materialdialogs.internal.list._0o0O00oOo._000O0000OOo_2(parts, new AssetPart(name, size));
+                    _0o00oOOoo.ooOOOOO0(reader);
+                }
+                _0oOOo0ooo._0o0oO0OOo(reader);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    _00O0o0oOO.oo0oo0Oo(index, e);
+                }
+            }
+            _00O0o0oOO.oo0oo0Oo(index, null);
+            short[] listTable = getTable();
+            int listSeed = 0x1aa109 ^ keyOf(O00ooo0O.ooOoOOOo());
+            Platform.checkNotNull(parts,
+                    decodeEntryName(listTable, 0xdeb2 ^ keyOf(ValueRelay.checkSeed()),
+                    0x1ab6ef ^ keyOf(_0O0o0000.ooOoOo00()), listSeed));
+            // total is the sum of declared sizes and is the divisor for every progress value
+            // below.
+            Iterator sizes = _0OO0oOoo._0o000O0OO(parts);
+            long total = 0L;
+            while (Platform.hasNext(sizes)) {
+                AssetPart part = (AssetPart) _0o0o0oooo.oOo00Ooo(sizes);
+                short[] partTable = getTable();
+                int partSeed = 0xd5b4 ^ keyOf(o0oooo0.OooooO0());
+                Platform.checkNotNull(part,
+                        decodeItemName(partTable, 0x1ac7d2 ^ keyOf(_0ooOo0O0O._00O000O0OO_2()),
+                        0x1ab35c ^ keyOf(_0O0o0000.oo00ooO()), partSeed));
+                total += oO0000OO._0OOOoOOO_2(_0o0o0oOoo.OO0000O(oO0OOOo.oOOo0Oo0(part)));
+            }
+            // lastPercent starts at -1 so the first computation, which always gives 0 because
+            // nothing is written yet, is reported before any copying.
+            long lastPercent = -1L;
+            long written = 0 + 0L;
+            long hundred = 100;
+            long percent = hundred * written / total;
+            if (percent > -1L) {
+                CoreRelay.invoke(onProgress, oO0O0Oo0.oOoo0o((int) percent));
+                lastPercent = percent;
+            }
+            byte[] buffer = new byte[8192];
+            long chunk = 8192;
+            InputStream source;
+            Throwable failure;
+            // Parts are read back to back from the numbered assets under partsDirectory.
+            failed: {
+                Iterator entries;
+                int partNumber;
+                try {
+                    entries = _0oOOo0ooo.oOooO0o0(parts);
+                    source = null;
+                    partNumber = 1;
+                } catch (Throwable e) {
+                    failure = e;
+                    source = null;
+                    break failed;
+                }
+                while (true) {
+                    finished: {
+                        AssetPart entry;
+                        FileOutputStream output;
+                        try {
+                            if (!Platform.hasNext(entries)) {
+                                break finished;
+                            }
+                            entry = (AssetPart) _0o0o0oooo.oOo00Ooo(entries);
+                            String entryName = o0Oo0oO0.oOOO0O0O(entry);
+                            File outFile = new File(outputDirectory, entryName);
+                            // Parent directories are created first, so names in the index may
+                            // contain subpaths.
+                            File parent = _0oOOo0ooo.oOOOO00o(outFile);
+                            if (parent != null) {
+                                oOOoo0._0OOo0o0(parent);
+                            }
+                            output = new FileOutputStream(outFile);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break;
+                        }
+                        closeOutput: {
+                            Throwable writeFailure;
+                            writeFailed: {
+                                try {
+                                    long remaining = oO0OOOo.oOOo0Oo0(entry);
+                                    while (remaining > 0L) {
+                                        // chunk is shared by every part, so its full size is saved
+                                        // here and restored after each step. Without the restore,
+                                        // a short tail step such as 300 bytes would cap every
+                                        // later step at 300.
+                                        long savedChunk = chunk;
+                                        if (chunk > remaining) {
+                                            chunk = remaining;
+                                        }
+                                        int count = (int) chunk;
+                                        // buffer holds 8192 bytes, so a step larger than that is
+                                        // rejected before any read. Because chunk starts at 8192
+                                        // and only shrinks, this holds unless those two values
+                                        // drift apart.
+                                        if ((count <= 8192 ? 1 : 0) == 0) {
+                                            short[] errorTable = getTable();
+                                            int errorSeed = 0xd8dc ^ keyOf(_0oOoO000o.oooO());
+                                            String message = _0o0o0oOoo.ooO0OOo(decodeErrorText(errorTable,
+                                                    0x1ab5e3 ^ keyOf(CoreRelay.errorSeed()),
+                                                    0x1ab9fa ^ keyOf(_00OOO0ooo._0Oo0O0O0()), errorSeed));
+                                            throw new IllegalArgumentException(message);
+                                        }
+                                        // Keeps filling until count bytes are in the buffer, so
+                                        // each write below is exactly one full step.
+                                        int left = count;
+                                        int offset = 0;
+                                        while (left > 0) {
+                                            // A numbered asset is opened only when no stream is
+                                            // current. This happens on the first read and again
+                                            // after a short read has switched to the next number.
+                                            if (source == null) {
+                                                if (source != null) {
+                                                    _0o00oOOoo._0O00ooOO0_2(source);
+                                                }
+                                                AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+                                                StringBuilder builder = new StringBuilder();
+                                                // Numbered asset paths are partsDirectory, "/", then
+                                                // the counter. For example, "data" gives "data/1",
+                                                // "data/2" and so on. partNumber starts at 1 and
+                                                // goes up by one per opened asset, so the numbers
+                                                // must have no gaps.
+                                                oo0OoOOo.oO00OO00(builder, partsDirectory);
+                                                oO00O._0Oo0OO0O(builder, '/');
+                                                oO0000OO._0OoO0OO0(builder, partNumber);
+                                                source = oO000O._0o00O0ooO(assets, _0oOOo0ooo._00OOooOO0(builder));
+                                                partNumber++;
+                                            }
+                                            int read;
+                                            gotBytes: {
+                                                AssetManager assets;
+                                                try {
+                                                    _0oOOo0ooo._000O0000OoO_2(source);
+                                                    read = Platform.read(source, buffer, offset, left);
+                                                    // A read that fills everything still needed ends
+                                                    // this fill. Any shorter read closes the current
+                                                    // numbered asset and opens the next one, so one part
+                                                    // can span several numbered assets and one asset can
+                                                    // feed several parts. The bytes from a short read
+                                                    // are still kept below.
+                                                    if (read >= left) {
+                                                        break gotBytes;
+                                                    }
+                                                    _0o00oOOoo._0O00ooOO0_2(source);
+                                                    assets = _0oO0o00O0._0O0o0OOO_2(this);
+                                                } catch (Throwable e) {
+                                                    writeFailure = e;
+                                                    break writeFailed;
+                                                }
+                                                StringBuilder builder = new StringBuilder();
+                                                oo0OoOOo.oO00OO00(builder, partsDirectory);
+                                                oO00O._0Oo0OO0O(builder, '/');
+                                                oO0000OO._0OoO0OO0(builder, partNumber);
+                                                source = oO000O._0o00O0ooO(assets, _0oOOo0ooo._00OOooOO0(builder));
+                                                partNumber++;
+                                            }
+                                            // A read of -1 or 0 adds nothing, so offset and left
+                                            // only move by bytes actually received.
+                                            if (read > 0) {
+                                                offset += read;
+                                                left -= read;
+                                            }
+                                        }
+                                        CoreRelay.write(output, buffer, 0, count);
+                                        long done = count;
+                                        written += done;
+                                        // Progress is measured against the sum of all declared
+                                        // part sizes and is reported only when it rises. For
+                                        // example, written 3_000_000 of total 12_000_000 gives 25,
+                                        // reported once.
+                                        long current = hundred * written / total;
+                                        if (current > lastPercent) {
+                                            CoreRelay.invoke(onProgress, oO0O0Oo0.oOoo0o((int) current));
+                                            lastPercent = current;
+                                        }
+                                        remaining -= done;
+                                        chunk = savedChunk;
+                                    }
+                                    break closeOutput;
+                                } catch (Throwable e) {
+                                    writeFailure = e;
+                                }
+                            }
+                            // A write or read failure is passed to the close helper for this
+                            // entry's output, and whatever comes out becomes failure. The outer
+                            // path then closes source and rethrows it.
+                            Throwable pending = writeFailure;
+                            try {
+                                throw pending;
+                            } catch (Throwable rethrown) {
+                                try {
+                                    _00O0o0oOO.oo0oo0Oo(output, pending);
+                                    throw rethrown;
+                                } catch (Throwable closeFailure) {
+                                    failure = closeFailure;
+                                    break;
+                                }
+                            }
+                        }
+                        // A clean close moves on to the next part. A failing close ends the loop
+                        // with that failure.
+                        try {
+                            _00O0o0oOO.oo0oo0Oo(output, null);
+                            continue;
+                        } catch (Throwable e) {
+                            failure = e;
+                        }
+                        break;
+                    }
+                    // Normal end after the last part: the stream still open, if any, is closed
+                    // before returning.
+                    if (source != null) {
+                        _0o00oOOoo._0O00ooOO0_2(source);
+                    }
+                    return;
+                }
+            }
+            // Failure path: any open numbered asset is closed before the failure is rethrown.
+            if (source != null) {
+                _0o00oOOoo._0O00ooOO0_2(source);
+            }
+            throw failure;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Lists one decoded asset directory and checks for one decoded name. A null listing counts as
+     * empty, so the answer is then false.
+     */
+    public final boolean hasPackageAsset() {
+        AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+        short[] table = getTable();
+        int seed = 0x1acf1f ^ keyOf(_0O00oOOOo.o00O0oO());
+        String[] listed = _00O0o0oOO._0O00o0o0o_2(assets,
+                decodeAssetDirectory(table, 0x1acacb ^ keyOf(oO000OOo.ooOOO0OO()),
+                0x1ab362 ^ keyOf(Platform.formatSeed()), seed));
+        // A null list from the asset manager is replaced by an empty array, so the membership test
+        // never sees null.
+        String[] names = listed == null ? new String[0] : listed;
+        short[] nameTable = getTable();
+        int nameSeed = 0x1ab982 ^ keyOf(oO00OO0O._00O0000oo_2());
+        return ooOO000o._0o0OooOO0(names,
+                decodeAssetFileName(nameTable, 0x1ac6d3 ^ keyOf(_00O0oOOo._0O0O00Oo_2()),
+                0xdc4b ^ keyOf(_00O0oOOo._0OO00Oo0_2()), nameSeed));
+    }
+
+    /**
+     * Same check as hasPackageAsset with a different directory and name. A null listing also
+     * yields false here.
+     */
+    public final boolean hasArchiveAsset() {
+        AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+        short[] table = getTable();
+        int seed = 0x1ab885 ^ keyOf(oO0oO0Oo.oO000OO0());
+        String[] listed = _00O0o0oOO._0O00o0o0o_2(assets,
+                decodeStreamText(table, 0x1abeaa ^ keyOf(_00O0o0oOO._0o000oO0()), 0x1abe4d ^ keyOf(ValueRelay.listSeed()),
+                seed));
+        String[] names = listed == null ? new String[0] : listed;
+        short[] nameTable = getTable();
+        int nameSeed = 0x1aa529 ^ keyOf(_0OO0oOoo._0oo00ooo0());
+        return ooOO000o._0o0OooOO0(names,
+                decodeAssetText(nameTable, 0x1aa8ed ^ keyOf(ValueRelay.nameSeed()), 0x1aab97 ^ keyOf(oo0OoOOo.ooOOOOoo()),
+                nameSeed));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Request code 2 is the result of the install started in copyAndInstallApk. Code 3 is
+        // handled only when the result is RESULT_OK (-1).
+        if (requestCode != 2) {
+            if (requestCode == 3 && resultCode == -1) {
+                // From API 31 the activity is restarted in a fresh task with a boolean extra set,
+                // and the process then exits. The RuntimeException is raised only if control comes
+                // back from the exit call.
+                if (Platform.sdkInt() >= 31) {
+                    Context appContext = _0ooOo0O0O._0o0O00oo0(this);
+                    Context launchContext = _0ooOo0O0O._0o0O00oo0(this);
+                    short[] table = getTable();
+                    int seed = 0x1ab5a7 ^ keyOf(_0o0o0oooo.o0O0oOOO());
+                    _0oo0oO00o._0OoOO000(launchContext,
+                            decodeContextName(table, 0x1aadc8 ^ keyOf(_0OO0oOoo.oOO0O0O()),
+                            0x1ab25b ^ keyOf(oO00O._0o0Oo0O0o()), seed));
+                    short[] checkTable = getTable();
+                    int checkSeed = 0x1ab08d
+                            ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.o00oo00O());
+                    Platform.checkNotNull(launchContext,
+                            decodeContextText(checkTable, 0x1abdcc ^ keyOf(CallRelay.contextSeed()),
+                            0x1aaae5 ^ keyOf(_00OOOo0oO.oo0000O()), checkSeed));
+                    Intent restart = new Intent(launchContext, MainActivity.class);
+                    short[] extraTable = getTable();
+                    int extraSeed = 0x1aa979 ^ keyOf(ValueRelay.nameSeed());
+                    _0O0o0000.oOOOo0oO(restart,
+                            decodeStreamName(extraTable, 0x1aa987 ^ keyOf(CallRelay.restartSeed()),
+                            0x1ac24b ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0oOoOoO()),
+                            extraSeed), true);
+                    // 268468224 is 0x10008000, that is FLAG_ACTIVITY_NEW_TASK |
+                    // FLAG_ACTIVITY_CLEAR_TASK, so the restart replaces the whole existing task.
+                    o00OoO.ooOO0Oo0(restart, 268468224);
+                    _0OoOooO.oo0O0Ooo(appContext, restart);
+                    Platform.exit(0);
+                    short[] messageTable = getTable();
+                    int messageSeed = 0x1acae9 ^ keyOf(oO0OOOo.ooOoOoOo());
+                    String message = decodeFileLabel(messageTable, 0x1ac656 ^ keyOf(ooOO000o._0o0oooOoo()),
+                            0x1aaa87 ^ keyOf(_0Oo0000O.oO00O0o0()), messageSeed);
+                    throw new RuntimeException(message);
+                }
+                _0O0o0000.o0OOOOO0(this);
+            }
+        } else {
+            // After the install returns, the copy directory is removed if it still exists. The
+            // walk visits every entry even after a deletion fails, and a failure stops the inner
+            // loop from restarting.
+            File directory = _0o0o0oo0O._0OOO0ooO_2(this);
+            if (com.afollestad.materialdialogs.internal.list._0o0O00oOo._0O00O0oo0_2(directory)) {
+                short[] table = getTable();
+                int seed = 0x1ab2b7 ^ keyOf(_0ooOo0O0O._0oO0ooOo0());
+                Platform.checkNotNull(directory,
+                        decodeFileName(table, 0x1ab5d3 ^ keyOf(_0ooO00OOo.ooOoooOO()),
+                        0x1ac5f0 ^ keyOf(oO000OOo._0OoOo00o()), seed));
+                short[] labelTable = getTable();
+                int labelSeed = 0x1aaf1a ^ keyOf(_00OOO0ooo._0o0o0o0oo());
+                // Each null check carries its own decoded label, so a failure names the argument
+                // that was null.
+                Platform.checkNotNull(directory,
+                        decodeStateMessage(labelTable, 0xdf09 ^ keyOf(_0Oo0000O.OOO0O00()),
+                        0x1aa74f ^ keyOf(oOoo0OoO._0OoOO0Oo()), labelSeed));
+                WalkDirection direction = _0oOOo0ooo.o0oo0OO();
+                short[] directoryTable = getTable();
+                int directorySeed = 0xef9 ^ keyOf(oo0OoOOo.oooO00o());
+                Platform.checkNotNull(directory,
+                        decodeDirectionName(directoryTable, 0x1abe60 ^ keyOf(_0Oo0000O._0O0OoO00_2()),
+                        0x1ab2ea ^ keyOf(o0oOooOO._0OOO0Oo_2()), directorySeed));
+                short[] directionTable = getTable();
+                int directionSeed = 0x1abe54 ^ keyOf(oO0O0Oo0.oooOOOOo());
+                Platform.checkNotNull(direction,
+                        decodeWalkName(directionTable, 0x1abda9 ^ keyOf(oO000OOo.ooOO00Oo()),
+                        0xdcf3 ^ keyOf(CoreRelay.walkSeed()), directionSeed));
+                // Deletes the directory tree, tracking whether every entry is gone.
+                Iterator files = Platform.iterator(new FileWalk(directory, direction));
+                // The outer loop sets allDeleted back to 1 after each successful delete. The walk
+                // ends only when the iterator is exhausted.
+                walk: while (true) {
+                    int allDeleted = 1;
+                    while (true) {
+                        FileWalkIterator walker = (FileWalkIterator) files;
+                        if (!o0oooo0.O00000(walker)) {
+                            break walk;
+                        }
+                        File file = (File) _0oOoO000o.o000O0O0(walker);
+                        if ((oO0O0Oo0.ooOoO0Oo(file)
+                                || !com.afollestad.materialdialogs.internal.list._0o0O00oOo._0O00O0oo0_2(file))
+                                && allDeleted != 0) {
+                            break;
+                        }
+                        allDeleted = 0;
+                    }
+                }
+            }
+            // The package named by the resource is launched only on RESULT_OK and only if a launch
+            // intent exists. A missing activity is ignored, so the call after it always runs.
+            if (resultCode == -1) {
+                Intent launch = _0OoOooO._0OOO000o_2(o0Oo0oO0._0OO0OoO_2(this),
+                        _0o0o0oOoo.oOOO0Oo(this,
+                        0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(ooO0OoO.oo0oo0Oo())
+                        ^ keyOf(_0oOoO000o.o0O00O0O())));
+                if (launch != null) {
+                    try {
+                        oO0O0Oo0.ooOoOo0O(this, launch);
+                    } catch (ActivityNotFoundException e) {
+                        // No activity to launch; carry on.
+                    }
+                }
+                ooO0OoO.o0Oo0ooO(this);
+            }
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LayoutInflater inflater = oO000OOo.o0000Oo0(this);
+        _0o0o0oOoo.oOoO0ooo(this);
+        View view = _0oo0oO00o._0oo0o00oO(inflater, R.layout.activity_main, null, false);
+        // missingId always holds the id currently being looked up. Any lookup that returns null
+        // falls through to the NullPointerException at the end, which names that id.
+        int missingId = 0x7f083111 ^ 0x22e6 ^ 0x1a20 ^ keyOf(oOoo0OoO._0OoOO0Oo()) ^ keyOf(_0OO0oOoo.oOOooOO());
+        CircleImageView appIcon = (CircleImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                missingId);
+        if (appIcon != null) {
+            missingId = 0x7f087136 ^ 0x12c1 ^ 0x124a ^ keyOf(oo0OoOOo._0oOO0OOo0())
+                    ^ keyOf(_0ooO00OOo.oOO000o0());
+            View separator = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view, missingId);
+            if (separator != null) {
+                missingId = 0x7f084ac0 ^ 0x249c ^ 0x1e5e ^ 0x16cd ^ keyOf(_00O0oOOo.ooO000())
+                        ^ keyOf(oO0O0Oo0.o00Oo0oo());
+                WebView webView = (WebView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view, missingId);
+                if (webView != null) {
+                    missingId = 0x7f129ad0 ^ 0x21eb ^ 0x193 ^ keyOf(_0OO0oOoo.oOoo00o0());
+                    LinearLayout contentLayout = (LinearLayout) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                            missingId);
+                    if (contentLayout != null) {
+                        missingId = 0x7f12bc81 ^ 0x1253 ^ 0x12eb ^ 0xbab ^ keyOf(_0Oo0000O.oO0oo());
+                        TextView titleText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                missingId);
+                        if (titleText != null) {
+                            missingId = 0x7f12c8c8 ^ 0x1d18 ^ 0x1b07 ^ 0x807 ^ keyOf(_00OOOo0oO._0Oo000OO());
+                            Guideline guideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                    missingId);
+                            if (guideline != null) {
+                                missingId = 0x7f12848e ^ 0x1e59 ^ 0x20c2 ^ keyOf(oO0oO0Oo.oOooO00());
+                                TextView messageText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                        missingId);
+                                if (messageText != null) {
+                                    missingId = 0x7f084cf5 ^ 0x2274 ^ 0x15fe ^ keyOf(_0o00oOOoo.o0oOoOo())
+                                            ^ keyOf(oO00O.o000O0o0());
+                                    CheckBox checkBox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                            missingId);
+                                    if (checkBox != null) {
+                                        ConstraintLayout root = (ConstraintLayout) view;
+                                        CheckBox sdCardCheckbox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                R.id.sd_card_permissions_checkbox);
+                                        if (sdCardCheckbox != null) {
+                                            TextView sdStatus = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                    R.id.sd_permissions_status);
+                                            if (sdStatus != null) {
+                                                TextView additionalInfo = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                        R.id.target_app_additional_info);
+                                                if (additionalInfo != null) {
+                                                    TextView targetName = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                            R.id.target_app_name);
+                                                    if (targetName != null) {
+                                                        View topBar = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                                R.id.top_bar);
+                                                        if (topBar != null) {
+                                                            View topBarBottom = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                                    R.id.top_bar_bottom);
+                                                            if (topBarBottom != null) {
+                                                                Guideline topBarGuideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                                        R.id.top_bar_guideline);
+                                                                if (topBarGuideline != null) {
+                                                                    ImageView websiteImage = (ImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                                            R.id.website_image);
+                                                                    if (websiteImage != null) {
+                                                                        // root is passed twice, once as the binding's root
+                                                                        // and once as its constraint layout, because the
+                                                                        // inflated view itself is that layout.
+                                                                        ActivityMainBinding created = new ActivityMainBinding(root, appIcon,
+                                                                                separator, webView, contentLayout, titleText, guideline,
+                                                                                messageText, checkBox, root, sdCardCheckbox, sdStatus,
+                                                                                additionalInfo, targetName, topBar, topBarBottom,
+                                                                                topBarGuideline, websiteImage);
+                                                                        short[] table = getTable();
+                                                                        int seed = 0x1ab230
+                                                                                ^ keyOf(_0OO0oOoo.oO0OOo00());
+                                                                        _0oo0oO00o._0OoOO000(created,
+                                                                                decodeBindingName(table,
+                                                                                0x1ac630
+                                                                                ^ keyOf(oO000OOo._0OoOo00o()),
+                                                                                0x1abdd1
+                                                                                ^ keyOf(ooO0OoO.oooOOoOO()), seed));
+                                                                        // binding must be set before any of the lookups
+                                                                        // below, since every later step fetches the binding
+                                                                        // again and treats null as fatal.
+                                                                        binding = created;
+                                                                        short[] fieldTable = getTable();
+                                                                        int fieldSeed = 0x1aa474
+                                                                                ^ keyOf(oO00O.O0O0Oo());
+                                                                        String bindingName = decodeBindingField(fieldTable,
+                                                                                0x1ac68b
+                                                                                ^ keyOf(oO0000OO._0ooo000o()),
+                                                                                0x1ac543
+                                                                                ^ keyOf(_0Oo0000O.oO0oOOo0()),
+                                                                                fieldSeed);
+                                                                        // The root view is set as content before the title,
+                                                                        // listeners and images are filled in.
+                                                                        oOOoo0.o0o0O0o(this, root);
+                                                                        // 0x10 matches
+                                                                        // View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, which
+                                                                        // exists from API 26. It is ORed in so the flags
+                                                                        // already on the decor view are kept.
+                                                                        if (Platform.sdkInt() >= 26) {
+                                                                            View decor = _0oOoO000o.o0OOo00O(_0oO0o00O0._0O00ooooo_2(this));
+                                                                            O00ooo0O.oooOOoO(decor,
+                                                                                    _0oO0o00O0._00O000OOo0_2(decor) | 0x10);
+                                                                        }
+                                                                        ActivityMainBinding titleBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (titleBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        oO0O0Oo0._0ooOoOo0o(oO0oO0Oo.O00oOoO0(titleBinding),
+                                                                                _0o0o0oOoo.oOOO0Oo(this,
+                                                                                0x7f17d41f ^ 0x1167
+                                                                                ^ keyOf(o0oooo0._0oOo0o0Oo())));
+                                                                        ActivityMainBinding buttonBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (buttonBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        _0O00o0o0o.oO0OOOO0(o0Oo0oO0._00ooo0o0oO(buttonBinding),
+                                                                                new InstallClickListener(this));
+                                                                        ActivityMainBinding imageBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (imageBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        CallRelay.setOnClickListener(oO000OOo.oO0oo0oo(imageBinding),
+                                                                                new WebsiteClickListener(this));
+                                                                        short[] iconTable = getTable();
+                                                                        int iconSeed = 0x1ab8ca
+                                                                                ^ keyOf(_0Oo00Oo._0Ooo00Oo());
+                                                                        String iconAsset = decodeIconText(iconTable,
+                                                                                0x1abd93
+                                                                                ^ keyOf(_0OOOoOOO.o0OO00o0()),
+                                                                                0x1ab69b
+                                                                                ^ keyOf(_00O0oOOo._0o00OOo00()),
+                                                                                iconSeed);
+                                                                        ActivityMainBinding iconBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (iconBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        CircleImageView icon = StateRelay.appIcon(iconBinding);
+                                                                        short[] iconCheckTable = getTable();
+                                                                        int iconCheckSeed = 0xf5a
+                                                                                ^ keyOf(_0o0o0oooo.o0OooOo());
+                                                                        _0oo0oO00o._0OoOO000(icon,
+                                                                                decodeFormatText(iconCheckTable,
+                                                                                0x1acdaf
+                                                                                ^ keyOf(_00O0oOOo.oo0OO0o0()),
+                                                                                0x1aaecf
+                                                                                ^ keyOf(_0OOOoOOO.ooOooOO()),
+                                                                                iconCheckSeed));
+                                                                        try {
+                                                                            // Same compile-time requirement as in updateAppInfo,
+                                                                            // so that a missing icon asset can be caught.
+                                                                            if (false) {
+                                                                                throw (FileNotFoundException) null;
+                                                                            }
+                                                                            _00O0oOOo.oO0o0O0O(icon,
+                                                                                    _0oO0o00O0._0o0o0ooO0(oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
+                                                                                    iconAsset), null));
+                                                                        } catch (FileNotFoundException e) {
+                                                                            // Missing icon asset leaves the default image.
+                                                                        }
+                                                                        short[] imageTable = getTable();
+                                                                        int imageSeed = 0x1ac982
+                                                                                ^ keyOf(ValueRelay.imageSeed());
+                                                                        String imageAsset = decodeImageText(imageTable,
+                                                                                0x1ab999
+                                                                                ^ keyOf(_00O0o0oOO._0o000oO0()),
+                                                                                0xdc73
+                                                                                ^ keyOf(o00OoO.o0OO0o0o()), imageSeed);
+                                                                        ActivityMainBinding websiteBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (websiteBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        ImageView websiteView = oO000OOo.oO0oo0oo(websiteBinding);
+                                                                        short[] imageCheckTable = getTable();
+                                                                        int imageCheckSeed = 0x1ab135
+                                                                                ^ keyOf(_0o00oOOoo._0oo0oOooO());
+                                                                        _0oo0oO00o._0OoOO000(websiteView,
+                                                                                decodePermissionName(imageCheckTable,
+                                                                                0x1abee6
+                                                                                ^ keyOf(StateRelay.imageSeed()),
+                                                                                0xdc30
+                                                                                ^ keyOf(CoreRelay.imageSeed()),
+                                                                                imageCheckSeed));
+                                                                        try {
+                                                                            if (false) {
+                                                                                throw (FileNotFoundException) null;
+                                                                            }
+                                                                            _0O0o0000._0Oo0oO0(websiteView,
+                                                                                    _0oO0o00O0._0o0o0ooO0(oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
+                                                                                    imageAsset), null));
+                                                                        } catch (FileNotFoundException e) {
+                                                                            // Missing website asset leaves the default image.
+                                                                        }
+                                                                        ActivityMainBinding checkBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (checkBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        CheckBox permissionBox = oO0O0Oo0.ooO0oOo0(checkBinding);
+                                                                        StorageCheckHandler checkHandler = new StorageCheckHandler(this);
+                                                                        oO00OO0O.o0oooo(permissionBox, new CheckedChangeAdapter(checkHandler));
+                                                                        ActivityMainBinding webBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        if (webBinding == null) {
+                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            throw null;
+                                                                        }
+                                                                        WebView web = _0O0o0000.ooOo00o(webBinding);
+                                                                        String page = _0o0o0oOoo.oOOO0Oo(this,
+                                                                                0x7f178531 ^ 0x264c ^ 0x19e2
+                                                                                ^ keyOf(oo0OoOOo._0OOOO0oO_2()));
+                                                                        short[] typeTable = getTable();
+                                                                        int typeSeed = 0x1abf30
+                                                                                ^ keyOf(_0o0o0oooo.oooOoo0());
+                                                                        String webType = decodeWebType(typeTable,
+                                                                                0x1aab6a
+                                                                                ^ keyOf(FormatRelay.webSeed()),
+                                                                                0x1aab8a
+                                                                                ^ keyOf(_0oo0oO00o.oOO00OOo()),
+                                                                                typeSeed);
+                                                                        short[] textTable = getTable();
+                                                                        int textSeed = 0x1ab1d8
+                                                                                ^ keyOf(_0o0o0oOoo.ooOOOoO());
+                                                                        _0oO0o00O0._0OO00o0o_2(web, page, webType,
+                                                                                decodeWebText(textTable,
+                                                                                0x1ab994
+                                                                                ^ keyOf(oooo0OO.o0oo00oo()),
+                                                                                0x1aa766
+                                                                                ^ keyOf(oO0OOOo._0O0O0oOO_2()),
+                                                                                textSeed));
+                                                                        StateRelay.refresh(this);
+                                                                        Intent launchIntent = oO00OO0O.o00OOOoO(this);
+                                                                        short[] extraTable = getTable();
+                                                                        int extraSeed = 0x1abacb
+                                                                                ^ keyOf(_0oOoO000o._0O0oOOo0_2());
+                                                                        // A true boolean extra on the launch intent triggers
+                                                                        // the install button at once, just as a user tap
+                                                                        // would.
+                                                                        if (Platform.getBooleanExtra(launchIntent,
+                                                                                decodeExtraName(extraTable,
+                                                                                0x1abe4b
+                                                                                ^ keyOf(StateRelay.launchSeed()),
+                                                                                0x1abda0
+                                                                                ^ keyOf(FormatRelay.launchSeed()),
+                                                                                extraSeed), false)) {
+                                                                            ActivityMainBinding launchBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                            if (launchBinding == null) {
+                                                                                _0ooOo0O0O.oOo0(bindingName);
+                                                                                throw null;
+                                                                            }
+                                                                            CallRelay.performClick(o0Oo0oO0._00ooo0o0oO(launchBinding));
+                                                                        }
+                                                                        return;
+                                                                    }
+                                                                    // The else branches from here outward record which
+                                                                    // of the later views was missing, in the reverse
+                                                                    // order of lookup.
+                                                                    missingId = R.id.website_image;
+                                                                } else {
+                                                                    missingId = R.id.top_bar_guideline;
+                                                                }
+                                                            } else {
+                                                                missingId = R.id.top_bar_bottom;
+                                                            }
+                                                        } else {
+                                                            missingId = R.id.top_bar;
+                                                        }
+                                                    } else {
+                                                        missingId = R.id.target_app_name;
+                                                    }
+                                                } else {
+                                                    missingId = R.id.target_app_additional_info;
+                                                }
+                                            } else {
+                                                missingId = R.id.sd_permissions_status;
+                                            }
+                                        } else {
+                                            missingId = R.id.sd_card_permissions_checkbox;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some view in the layout was absent. The message combines a decoded
+        // format with the resource name of missingId.
+        String resourceName = _0Oo0000O.oO0o0o00(oO000OOo.o00OO0(view), missingId);
+        short[] table = getTable();
+        int seed = 0x1acca0 ^ keyOf(_0o0o0oooo.O0O0O0());
+        String message = oO0oO0Oo._0O0oOo_2(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(_0o00oOOoo.O0O00O()),
+                0x1ac193 ^ keyOf(o0oOooOO.oOO00OO0()), seed), resourceName);
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Both arrays are checked for null before super runs. Only request code 1, sent by
+     * requestStoragePermission, goes further.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        short[] table = getTable();
+        int seed = 0x1aae91 ^ keyOf(_0ooOo0O0O.o00ooOO0());
+        Platform.checkNotNull(permissions,
+                decodePermissionsName(table, 0x1acca0 ^ keyOf(_0oOoO000o.OooooOO()),
+                0x1aabb1 ^ keyOf(O00ooo0O._0Oo0O0OO()), seed));
+        short[] resultTable = getTable();
+        int resultSeed = 0x1ac2fc ^ keyOf(o0oOooOO._0o0o0oOo0());
+        Platform.checkNotNull(grantResults,
+                decodeResultsName(resultTable, 0x1abec4 ^ keyOf(ooO0OoO._0O0Oo0O_2()),
+                0x1ac253 ^ keyOf(oO0000OO.oO00o0O0()), resultSeed));
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 1) {
+            return;
+        }
+        StateRelay.refresh(this);
+        // On denial a dialog explains the problem. With rationale allowed (API 23 and up),
+        // callback 0 is used. Otherwise callback 1 is used and the pending install request is
+        // dropped.
+        if (!_00O0o0oOO._0OO0oO0o_2(this)) {
+            _0O0o0000.o0O000();
+            boolean showRationale;
+            if (Platform.sdkInt() >= 23) {
+                short[] rationaleTable = getTable();
+                int rationaleSeed = 0x1aa155 ^ keyOf(o00OoO._00OO000oo_2());
+                showRationale = _0o0o0oooo._0OOo000_2(this,
+                        decodeRationaleName(rationaleTable, 0x1aabe7 ^ keyOf(o0Oo0oO0.o0oOoOOO()),
+                        0x1aaf35 ^ keyOf(_0O00o0o0o.o00OoO()), rationaleSeed));
+            } else {
+                showRationale = false;
+            }
+            if (showRationale) {
+                MessageDialog dialog = new MessageDialog(this, null, 2);
+                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_title), null, 2);
+                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.permission_not_granted_message), null, null, 6);
+                _00OOO0ooo.oO0oo00o(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_negative_button), null, null,
+                        6);
+                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_positive_button), null,
+                        new PermissionDialogCallback(0, this), 2);
+                o0oOooOO._00OO0Oo0_2(dialog);
+            } else {
+                MessageDialog dialog = new MessageDialog(this, null, 2);
+                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_title), null, 2);
+                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_message), null, null, 6);
+                _00OOO0ooo.oO0oo00o(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_negative_button), null, null,
+                        6);
+                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_positive_button), null,
+                        new PermissionDialogCallback(1, this), 2);
+                o0oOooOO._00OO0Oo0_2(dialog);
+                // Cleared only on the no-rationale path, so an install is not resumed by a later
+                // grant.
+                installRequested = 0;
+            }
+            return;
+        }
+        // On grant, _0O0o0000.o0OOOOO0 runs only when this call returns 1.
+        if (oO000OOo._0O0OOoO_2(this) == 1) {
+            _0O0o0000.o0OOOOO0(this);
+        }
+    }
+
+    /**
+     * Refreshes on every resume, so the texts reflect changes made in system settings while the
+     * app was away.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        StateRelay.refresh(this);
+    }
+
+    /**
+     * Lets a checked Throwable escape a method that doesn't declare it. The unchecked cast to T is
+     * erased, so nothing is checked at run time. It never returns normally. Callers write "throw
+     * rethrow$(...)" only so the compiler sees the branch end.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
