@@ -1033,6 +1033,8 @@ public final class MainActivity extends BaseActivity {
                                 decodeFileText(sizeTable, 0x1ac760 ^ keyOf(o00OoO._0o0oO00o0()),
                                 0x1ab35e ^ keyOf(_0o0o0oo0O.Oooo00O()), sizeSeed))) {
                             size = oO000OOo._0OO00Oo0_2(reader);
+                        } else {
+                            reader.skipValue();
                         }
                     }
                     // Parts keep index order. The copy below depends on that order, because the

@@ -1,0 +1,80 @@
+package android.support.v4.app;
+
+import android.content.Context;
+import android.util.JsonReader;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+import java.io.InputStream;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0o00oOOoo {
+    private _0o00oOOoo() {
+    }
+
+    public static File oO0oo0O0(Context context) {
+        return context.getDataDir();
+    }
+
+    public static void ooOOOOO0(JsonReader reader) {
+        try {
+            reader.endObject();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void _0O00ooOO0_2(InputStream stream) {
+        try {
+            stream.close();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0o0oO0Oo() {
+        return null;
+    }
+
+    public static Object _0OoOoOoO() {
+        return null;
+    }
+
+    public static Object ooooOoo() {
+        return null;
+    }
+
+    public static Object _0OO00Ooo_2() {
+        return null;
+    }
+
+    public static Object o0oO0O0O() {
+        return null;
+    }
+
+    public static Object oOOO0OO() {
+        return null;
+    }
+
+    public static Object o0oOoOo() {
+        return null;
+    }
+
+    public static Object _0oo0oOooO() {
+        return null;
+    }
+
+    public static Object O0O00O() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,48 @@
+package android.support.v4.graphics.drawable;
+
+import com.lanredex.container.MainActivity;
+
+import np.MessageDialog;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class o0oOooOO {
+    private o0oOooOO() {
+    }
+
+    public static MessageDialog ooOOO0oO(MessageDialog dialog, boolean cancelable) {
+        return dialog.cancelable(cancelable);
+    }
+
+    public static void _00OO0Oo0_2(MessageDialog dialog) {
+        dialog.show();
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int _0O0OOoOo_2() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _00O000O0o0_2(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0o0o0oOo0() {
+        return null;
+    }
+
+    public static Object oO0O0OOO() {
+        return null;
+    }
+
+    public static Object _0OOO0Oo_2() {
+        return null;
+    }
+
+    public static Object oOO00OO0() {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.activity;
+
+import android.content.Context;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _00O000ooo {
+    private _00O000ooo() {
+    }
+
+    public static String _0Ooo0OO0(Context context, int id, Object[] formatArgs) {
+        return context.getString(id, formatArgs);
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int OO0O0() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oo0ooo(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oOOOoooo() {
+        return null;
+    }
+
+    public static Object _0O0O0Ooo_2() {
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package androidx.activity.result;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.FileOutputStream;
+
+import np.ActivityMainBinding;
+import np.Callback;
+import np.CallbackResult;
+import np.MessageDialog;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0O0o0000 {
+    private _0O0o0000() {
+    }
+
+    public static MessageDialog _0Oo0oo(MessageDialog dialog, Integer res, CharSequence text, Callback<? super MessageDialog, CallbackResult> click, int defaults) {
+        return dialog.positiveButton(res, text, click);
+    }
+
+    public static void _0O00ooO_2(FileOutputStream output, byte[] buffer, int offset, int count) {
+        try {
+            output.write(buffer, offset, count);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Intent oOOOo0oO(Intent intent, String name, boolean value) {
+        return intent.putExtra(name, value);
+    }
+
+    public static void o0OOOOO0(MainActivity activity) {
+        activity.startInstall();
+    }
+
+    public static void _0Oo0oO0(ImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    public static WebView ooOo00o(ActivityMainBinding binding) {
+        return binding.webView;
+    }
+
+    public static void o0O000() {
+        // Its one call site uses no result and passes nothing on, so it has nothing to do.
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String o0Oo0ooO(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object o0o000oO() {
+        return null;
+    }
+
+    public static Object _0ooO00OO0() {
+        return null;
+    }
+
+    public static Object ooOoOo00() {
+        return null;
+    }
+
+    public static Object oo00ooO() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

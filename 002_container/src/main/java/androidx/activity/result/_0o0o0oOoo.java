@@ -1,0 +1,73 @@
+package androidx.activity.result;
+
+import android.content.Context;
+import android.view.View;
+import androidx.core.content.FileProvider;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0o0o0oOoo {
+    private _0o0o0oOoo() {
+    }
+
+    public static int oO0o0o(MainActivity activity) {
+        return activity.installState;
+    }
+
+    public static String oOOO0Oo(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static void o0Ooo00o(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    public static FileProvider.PathStrategy _0ooo0OoOo(Context context, String authority) {
+        return FileProvider.getPathStrategy(context, authority);
+    }
+
+    public static Long OO0000O(long value) {
+        return Long.valueOf(value);
+    }
+
+    public static String ooO0OOo(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void oOoO0ooo(MainActivity activity) {
+        // Its one call site uses no result and passes nothing on, so it has nothing to do.
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int ooO0oOoo() {
+        return -1;
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0o0OOOOo0() {
+        return null;
+    }
+
+    public static Object oOooooo0() {
+        return null;
+    }
+
+    public static Object _0oOO0o00o() {
+        return null;
+    }
+
+    public static Object _0OOOOooo_2() {
+        return null;
+    }
+
+    public static Object Ooooo() {
+        return null;
+    }
+
+    public static Object ooOOOoO() {
+        return null;
+    }
+}

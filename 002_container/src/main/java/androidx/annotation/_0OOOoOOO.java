@@ -1,0 +1,65 @@
+package androidx.annotation;
+
+import android.net.Uri;
+import android.util.JsonReader;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0OOOoOOO {
+    private _0OOOoOOO() {
+    }
+
+    public static Uri _0O0OOOo_2(File file) {
+        return Uri.fromFile(file);
+    }
+
+    public static String _00O00O00o0_2(JsonReader reader) {
+        try {
+            return reader.nextString();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int oo00oO0o() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String o00oOoO0(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oO0o0O00() {
+        return null;
+    }
+
+    public static Object _0oOOooOO0() {
+        return null;
+    }
+
+    public static Object _0OOOO0O_2() {
+        return null;
+    }
+
+    public static Object o0OO00o0() {
+        return null;
+    }
+
+    public static Object ooOooOO() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package androidx.annotation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO00OO0O {
+    private oO00OO0O() {
+    }
+
+    public static boolean ooOoo0o0(CheckBox box) {
+        return box.isChecked();
+    }
+
+    public static String o0OOoOo(Context context) {
+        return context.getPackageName();
+    }
+
+    public static void o0oooo(CheckBox box, CompoundButton.OnCheckedChangeListener listener) {
+        box.setOnCheckedChangeListener(listener);
+    }
+
+    public static Intent o00OOOoO(Activity activity) {
+        return activity.getIntent();
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object o00oooo() {
+        return null;
+    }
+
+    public static Object _00O0000oo_2() {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package androidx.annotation;
+
+import android.util.JsonReader;
+
+import com.lanredex.container.MainActivity;
+
+import np.AssetPart;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO0OOOo {
+    private oO0OOOo() {
+    }
+
+    public static String o0OO0o(JsonReader reader) {
+        try {
+            return reader.nextName();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static long oOOo0Oo0(AssetPart part) {
+        return part.getSize();
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oo000O0O(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object ooOoOoOo() {
+        return null;
+    }
+
+    public static Object _0O0O0oOO_2() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.appcompat.view.menu;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0OoOooO {
+    private _0OoOooO() {
+    }
+
+    public static int ooOO0ooo(PackageInfo info) {
+        return info.versionCode;
+    }
+
+    public static void oo0O0Ooo(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static Intent _0OOO000o_2(PackageManager manager, String packageName) {
+        return manager.getLaunchIntentForPackage(packageName);
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _00O000oO_2() {
+        return null;
+    }
+
+    public static Object _00O0OO00O_2() {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.appcompat.view.menu;
+
+import android.content.res.AssetManager;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.InputStream;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO000O {
+    private oO000O() {
+    }
+
+    public static InputStream _0o00O0ooO(AssetManager assets, String name) {
+        try {
+            return assets.open(name);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String o000000o(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object o0oo0oOo() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,79 @@
+package androidx.constraintlayout.widget;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+import java.util.Iterator;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0o0o0oooo {
+    private _0o0o0oooo() {
+    }
+
+    public static TextView _0oo00oO00(ActivityMainBinding binding) {
+        return binding.targetAppAdditionalInfo;
+    }
+
+    public static File _0O00o0OOo_2(String prefix, String suffix, File directory) {
+        try {
+            return File.createTempFile(prefix, suffix, directory);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object oOo00Ooo(Iterator iterator) {
+        return iterator.next();
+    }
+
+    public static boolean _0OOo000_2(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOoooO0O(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0oOoO00O() {
+        return null;
+    }
+
+    public static Object oo0O0ooO() {
+        return null;
+    }
+
+    public static Object oO000Ooo() {
+        return null;
+    }
+
+    public static Object o0O0oOOO() {
+        return null;
+    }
+
+    public static Object o0OooOo() {
+        return null;
+    }
+
+    public static Object oooOoo0() {
+        return null;
+    }
+
+    public static Object O0O0O0() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

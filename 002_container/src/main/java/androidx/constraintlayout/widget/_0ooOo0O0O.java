@@ -1,0 +1,57 @@
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+
+import com.lanredex.container.MainActivity;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0ooOo0O0O {
+    private _0ooOo0O0O() {
+    }
+
+    public static boolean _0O0oO0oO_2(MainActivity activity) {
+        return activity.hasPackageAsset();
+    }
+
+    public static ActivityMainBinding oo00oOoO(MainActivity activity) {
+        return activity.binding;
+    }
+
+    public static void oOo0(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static Context _0o0O00oo0(Context context) {
+        return context.getApplicationContext();
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _00OOo00o0(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oo0oo0OO() {
+        return null;
+    }
+
+    public static Object ooO0oo0() {
+        return null;
+    }
+
+    public static Object _00O000O0OO_2() {
+        return null;
+    }
+
+    public static Object _0oO0ooOo0() {
+        return null;
+    }
+
+    public static Object o00ooOO0() {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package androidx.core.app;
+
+import android.content.Context;
+import android.widget.TextView;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO0oO0Oo {
+    private oO0oO0Oo() {
+    }
+
+    public static int _0Ooooo0(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static File oooooOo(Context context) {
+        return context.getFilesDir().getParentFile();
+    }
+
+    public static TextView O00oOoO0(ActivityMainBinding binding) {
+        return binding.targetAppName;
+    }
+
+    public static String _0O0oOo_2(String prefix, String name) {
+        return prefix.concat(name);
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int _0O0o00OO_2() {
+        return -1;
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object o00O0O0O() {
+        return null;
+    }
+
+    public static Object oO000OO0() {
+        return null;
+    }
+
+    public static Object oOooO00() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.core.graphics.drawable;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0o0oO0oOO {
+    private _0o0oO0oOO() {
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int _0OOOoO0o_2() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oO0oo0O(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+}

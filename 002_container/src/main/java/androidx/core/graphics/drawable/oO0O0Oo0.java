@@ -1,0 +1,71 @@
+package androidx.core.graphics.drawable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO0O0Oo0 {
+    private oO0O0Oo0() {
+    }
+
+    public static Integer oOoo0o(int value) {
+        return Integer.valueOf(value);
+    }
+
+    public static void _0ooOoOo0o(TextView view, CharSequence text) {
+        view.setText(text);
+    }
+
+    public static CheckBox ooO0oOo0(ActivityMainBinding binding) {
+        return binding.sdCardPermissionsCheckbox;
+    }
+
+    public static boolean ooOoO0Oo(File file) {
+        return file.delete();
+    }
+
+    public static void ooOoOo0O(Activity activity, Intent intent) {
+        activity.startActivity(intent);
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int _0OoOooOO() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oO0Oo000(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _00O00oO00_2() {
+        return null;
+    }
+
+    public static Object ooooOoOo() {
+        return null;
+    }
+
+    public static Object _0ooo0Oooo() {
+        return null;
+    }
+
+    public static Object oooOOOOo() {
+        return null;
+    }
+
+    public static Object o00Oo0oo() {
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package androidx.fragment.app;
+
+import android.util.JsonReader;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Objects;
+
+import np.CallbackLambda;
+import np.WalkDirection;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0oOOo0ooo {
+    private _0oOOo0ooo() {
+    }
+
+    public static String _00OOooOO0(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    public static void _000O0000OoO_2(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    public static Object _0o0Oooo0O(CallbackLambda callback, Integer value) {
+        return callback.invoke(value);
+    }
+
+    public static void _0o0oO0OOo(JsonReader reader) {
+        try {
+            reader.endArray();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Iterator oOooO0o0(ArrayList list) {
+        return list.iterator();
+    }
+
+    public static File oOOOO00o(File file) {
+        return file.getParentFile();
+    }
+
+    public static WalkDirection o0oo0OO() {
+        return WalkDirection.BOTTOM_UP;
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int _0oOooO0O() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _0O0OOoo0_2(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0OoOoo00() {
+        return null;
+    }
+
+    public static Object _0OOoO() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package androidx.fragment.app;
+
+import android.content.Context;
+
+import com.lanredex.container.MainActivity;
+
+import np.FileWalkIterator;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class o0oooo0 {
+    private o0oooo0() {
+    }
+
+    public static int ooOoO0oO(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
+    public static boolean O00000(FileWalkIterator walker) {
+        return walker.hasNext();
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int oOO0ooO0() {
+        return 1;
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0oo000O00() {
+        return null;
+    }
+
+    public static Object _0oOo0o0Oo() {
+        return null;
+    }
+
+    public static Object OooooO0() {
+        return null;
+    }
+}

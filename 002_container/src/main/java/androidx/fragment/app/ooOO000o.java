@@ -1,0 +1,44 @@
+package androidx.fragment.app;
+
+import com.lanredex.container.MainActivity;
+
+import java.util.Arrays;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class ooOO000o {
+    private ooOO000o() {
+    }
+
+    public static boolean _0o0OooOO0(String[] names, String name) {
+        return Arrays.asList(names).contains(name);
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int oOOoOOO() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _0OoOoo(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oo00oOO0() {
+        return null;
+    }
+
+    public static Object O0OO0o() {
+        return null;
+    }
+
+    public static Object _0oOO0Ooo() {
+        return null;
+    }
+
+    public static Object _0o0oooOoo() {
+        return null;
+    }
+}

@@ -1,0 +1,40 @@
+package androidx.recyclerview.widget;
+
+import com.lanredex.container.MainActivity;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0O00oOOOo {
+    private _0O00oOOOo() {
+    }
+
+    public static void _0OOo0o0O(Executor executor, Runnable task) {
+        executor.execute(task);
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int _0OoOO000() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _0O00OooO0_2(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oOOOoo00() {
+        return null;
+    }
+
+    public static Object _0o0oO00oO() {
+        return null;
+    }
+
+    public static Object o00O0oO() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package androidx.recyclerview.widget;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanredex.container.MainActivity;
+
+import java.util.Objects;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0oo0oO00o {
+    private _0oo0oO00o() {
+    }
+
+    public static void _0OoOO000(Object value, String label) {
+        Objects.requireNonNull(value, label);
+    }
+
+    public static View _0oo0o00oO(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
+        return inflater.inflate(layout, parent, attach);
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int _000O00oOoOo_2() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _0ooo00o00(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oooO00o() {
+        return null;
+    }
+
+    public static Object oOO00OOo() {
+        return null;
+    }
+}

@@ -1,0 +1,85 @@
+package androidx.recyclerview.widget;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.util.JsonReader;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lanredex.container.MainActivity;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO000OOo {
+    private oO000OOo() {
+    }
+
+    public static void _0OOoOoO(MainActivity activity) {
+        activity.requestStoragePermission();
+    }
+
+    public static String oOOOO00O() {
+        return "";
+    }
+
+    public static long _0OO00Oo0_2(JsonReader reader) {
+        try {
+            return reader.nextLong();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static LayoutInflater o0000Oo0(Activity activity) {
+        return activity.getLayoutInflater();
+    }
+
+    public static ImageView oO0oo0oo(ActivityMainBinding binding) {
+        return binding.websiteImage;
+    }
+
+    public static Resources o00OO0(View view) {
+        return view.getResources();
+    }
+
+    public static int _0O0OOoO_2(MainActivity activity) {
+        return activity.installRequested;
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int ooO0Oooo() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String OO0O00O(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0OoOo00o() {
+        return null;
+    }
+
+    public static Object oOOooOoo() {
+        return null;
+    }
+
+    public static Object ooOOO0OO() {
+        return null;
+    }
+
+    public static Object ooOO00Oo() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.savedstate;
+
+import android.widget.TextView;
+
+import com.lanredex.container.MainActivity;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oOoo0OoO {
+    private oOoo0OoO() {
+    }
+
+    public static TextView _0o0OOoOOo(ActivityMainBinding binding) {
+        return binding.installLabel;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _0o0Oo00OO(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _00oooOoO_2() {
+        return null;
+    }
+
+    public static Object oOOo0OO() {
+        return null;
+    }
+
+    public static Object _0OoOO0Oo() {
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+package androidx.versionedparcelable;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.Closeable;
+import java.io.File;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _00O0o0oOO {
+    private _00O0o0oOO() {
+    }
+
+    public static boolean _0OO0oO0o_2(MainActivity activity) {
+        return activity.hasStoragePermission();
+    }
+
+    public static File _0o0oO00OO(Context context, String type) {
+        return context.getExternalFilesDir(type);
+    }
+
+    public static void oo0oo0Oo(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Throwable e) {
+                throw rethrow(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable e) {
+                cause.addSuppressed(e);
+            }
+        }
+    }
+
+    public static String[] _0O00o0o0o_2(AssetManager assets, String path) {
+        try {
+            return assets.list(path);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int oO0Oo000() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oO00o0O0(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0o0oO0o0o() {
+        return null;
+    }
+
+    public static Object _0oOo0OO0() {
+        return null;
+    }
+
+    public static Object _0o000oO0() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,62 @@
+package androidx.versionedparcelable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import com.lanredex.container.MainActivity;
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _00O0oOOo {
+    private _00O0oOOo() {
+    }
+
+    public static Double oo00o00(double value) {
+        return Double.valueOf(value);
+    }
+
+    public static void oooOoOo(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    public static void oO0o0O0O(CircleImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOOo0O(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oOoOo() {
+        return null;
+    }
+
+    public static Object o0Oo0oOo() {
+        return null;
+    }
+
+    public static Object _0O0O00Oo_2() {
+        return null;
+    }
+
+    public static Object _0OO00Oo0_2() {
+        return null;
+    }
+
+    public static Object ooO000() {
+        return null;
+    }
+
+    public static Object _0o00OOo00() {
+        return null;
+    }
+
+    public static Object oo0OO0o0() {
+        return null;
+    }
+}

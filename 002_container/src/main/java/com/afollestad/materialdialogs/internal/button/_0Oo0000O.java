@@ -1,0 +1,59 @@
+package com.afollestad.materialdialogs.internal.button;
+
+import android.content.res.Resources;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0Oo0000O {
+    private _0Oo0000O() {
+    }
+
+    public static void ooooO00O(double value) {
+        // Its one call site uses no result and passes nothing on, so it has nothing to do.
+    }
+
+    public static String oO0o0o00(Resources resources, int id) {
+        return resources.getResourceName(id);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOOoOOo(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _00O0o0o0O_2() {
+        return null;
+    }
+
+    public static Object oO0oo() {
+        return null;
+    }
+
+    public static Object oO000000() {
+        return null;
+    }
+
+    public static Object _0oOOoOo0() {
+        return null;
+    }
+
+    public static Object oO00O0o0() {
+        return null;
+    }
+
+    public static Object OOO0O00() {
+        return null;
+    }
+
+    public static Object _0O0OoO00_2() {
+        return null;
+    }
+
+    public static Object oO0oOOo0() {
+        return null;
+    }
+}

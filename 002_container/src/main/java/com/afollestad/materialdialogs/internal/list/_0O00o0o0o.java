@@ -1,0 +1,60 @@
+package com.afollestad.materialdialogs.internal.list;
+
+import android.content.res.AssetFileDescriptor;
+import android.content.res.AssetManager;
+import android.util.JsonReader;
+import android.view.View;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0O00o0o0o {
+    private _0O00o0o0o() {
+    }
+
+    public static AssetFileDescriptor oo00O000(AssetManager assets, String name) {
+        try {
+            return assets.openFd(name);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void oooooOo(JsonReader reader) {
+        try {
+            reader.beginArray();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void oO0OOOO0(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String o0o0Oo00(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0oo0OO00O() {
+        return null;
+    }
+
+    public static Object _0OoOo000() {
+        return null;
+    }
+
+    public static Object o00OoO() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

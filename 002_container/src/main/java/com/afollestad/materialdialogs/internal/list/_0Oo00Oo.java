@@ -1,0 +1,54 @@
+package com.afollestad.materialdialogs.internal.list;
+
+import android.util.JsonReader;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0Oo00Oo {
+    private _0Oo00Oo() {
+    }
+
+    public static long ooOo0OOo(long value) {
+        return Math.abs(value);
+    }
+
+    public static StringBuilder oOoOOoOo(StringBuilder builder, long value) {
+        return builder.append(value);
+    }
+
+    public static boolean _0o0OoOOoo(JsonReader reader) {
+        try {
+            return reader.hasNext();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int _0OOOOoOO_2() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String ooO0o0OO(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oooOOO() {
+        return null;
+    }
+
+    public static Object _0Ooo00Oo() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

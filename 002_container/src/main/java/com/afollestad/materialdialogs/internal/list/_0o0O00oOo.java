@@ -1,0 +1,69 @@
+package com.afollestad.materialdialogs.internal.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import np.ActivityMainBinding;
+import np.AssetPart;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0o0O00oOo {
+    private _0o0O00oOo() {
+    }
+
+    public static TextView ooO0Oo0(ActivityMainBinding binding) {
+        return binding.freeSpaceText;
+    }
+
+    public static Charset o0O0OOOo() {
+        return StandardCharsets.UTF_8;
+    }
+
+    public static boolean _000O0000OOo_2(ArrayList list, AssetPart part) {
+        return list.add(part);
+    }
+
+    public static boolean _0O00O0oo0_2(File file) {
+        return file.exists();
+    }
+
+    public static View o0OOOooo(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int O00O0() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOOOOo00(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0OoO0Ooo() {
+        return null;
+    }
+
+    public static Object oO000O() {
+        return null;
+    }
+
+    public static Object o00oo00O() {
+        return null;
+    }
+
+    public static Object o0oOoOoO() {
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package com.afollestad.materialdialogs.internal.list;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.widget.TextView;
+
+import com.lanredex.container.MainActivity;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import np.ActivityMainBinding;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO00O {
+    private oO00O() {
+    }
+
+    public static Executor ooOOOO0O() {
+        return Executors.newSingleThreadExecutor();
+    }
+
+    public static PackageInfo oO0ooooo(PackageManager manager, String packageName, int flags) {
+        try {
+            return manager.getPackageInfo(packageName, flags);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static TextView _00O000o0O0_2(ActivityMainBinding binding) {
+        return binding.sdPermissionsStatus;
+    }
+
+    public static StringBuilder _0Oo0OO0O(StringBuilder builder, char value) {
+        return builder.append(value);
+    }
+
+    // Gate: negative, so the decode method that checks it runs.
+    public static int oo0o000() {
+        return -1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String o0Ooo00o(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0o0Oo0O0o() {
+        return null;
+    }
+
+    public static Object o000O0o0() {
+        return null;
+    }
+
+    public static Object O0O0Oo() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

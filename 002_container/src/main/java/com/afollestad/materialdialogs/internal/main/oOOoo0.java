@@ -1,0 +1,27 @@
+package com.afollestad.materialdialogs.internal.main;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.io.File;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oOOoo0 {
+    private oOOoo0() {
+    }
+
+    public static boolean _0OOo0o0(File directory) {
+        return directory.mkdirs();
+    }
+
+    public static void o0o0O0o(Activity activity, View view) {
+        activity.setContentView(view);
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int oo00ooOo() {
+        return 1;
+    }
+}

@@ -1,0 +1,33 @@
+package com.afollestad.materialdialogs.internal.main;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oooo0OO {
+    private oooo0OO() {
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String ooOOoOO(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object oOoOOoOo() {
+        return null;
+    }
+
+    public static Object oOoOO00O() {
+        return null;
+    }
+
+    public static Object _0oOo0OOO0() {
+        return null;
+    }
+
+    public static Object o0oo00oo() {
+        return null;
+    }
+}

@@ -1,0 +1,72 @@
+package com.afollestad.materialdialogs.internal.message;
+
+import android.view.View;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.InputStream;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class O00ooo0O {
+    private O00ooo0O() {
+    }
+
+    public static long oO0O0oo0(String text) {
+        return Long.parseLong(text);
+    }
+
+    public static int _00Oo00(InputStream stream, byte[] buffer) {
+        try {
+            return stream.read(buffer);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static void oooOOoO(View view, int flags) {
+        view.setSystemUiVisibility(flags);
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int _0oO0O0o0() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOooo000(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object ooooOOO() {
+        return null;
+    }
+
+    public static Object _0oO0Oo0O0() {
+        return null;
+    }
+
+    public static Object _0ooOo0O0o() {
+        return null;
+    }
+
+    public static Object _0o0OoOO0() {
+        return null;
+    }
+
+    public static Object ooOoOOOo() {
+        return null;
+    }
+
+    public static Object _0Oo0O0OO() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

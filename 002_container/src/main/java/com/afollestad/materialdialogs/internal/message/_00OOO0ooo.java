@@ -1,0 +1,41 @@
+package com.afollestad.materialdialogs.internal.message;
+
+import com.lanredex.container.MainActivity;
+
+import np.Callback;
+import np.CallbackResult;
+import np.MessageDialog;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _00OOO0ooo {
+    private _00OOO0ooo() {
+    }
+
+    public static boolean _0ooo00O0O(MainActivity activity) {
+        return activity.hasArchiveAsset();
+    }
+
+    public static MessageDialog oO0oo00o(MessageDialog dialog, Integer res, CharSequence text, Callback<? super MessageDialog, CallbackResult> click, int defaults) {
+        return dialog.negativeButton(res, text, click);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oO0O0oo0(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0Oo0O0O0() {
+        return null;
+    }
+
+    public static Object oO00O0o0() {
+        return null;
+    }
+
+    public static Object _0o0o0o0oo() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.afollestad.materialdialogs.internal.message;
+
+import com.lanredex.container.MainActivity;
+
+import np.MessageDialog;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _00OOOo0oO {
+    private _00OOOo0oO() {
+    }
+
+    public static MessageDialog _0oOO0Oooo(MessageDialog dialog, Integer res, String text, int defaults) {
+        return dialog.title(res, text);
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int oo0o0OOO() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oo0O00(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0oO00oo00() {
+        return null;
+    }
+
+    public static Object _00O000OOoo_2() {
+        return null;
+    }
+
+    public static Object oo0000O() {
+        return null;
+    }
+
+    public static Object _0Oo000OO() {
+        return null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.afollestad.materialdialogs.internal.message;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.lanredex.container.MainActivity;
+
+import java.io.File;
+import java.util.Objects;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0o0o0oo0O {
+    private _0o0o0oo0O() {
+    }
+
+    public static File _0OOO0ooO_2(Context context) {
+        return context.getCacheDir();
+    }
+
+    public static Intent _0O0oO0O0_2(Intent intent, Uri uri) {
+        return intent.setData(uri);
+    }
+
+    public static boolean _0O0OoOOO_2(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOoOO0(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _00O00oooo0_2() {
+        return null;
+    }
+
+    public static Object o000000() {
+        return null;
+    }
+
+    public static Object _0oOoO0O0o() {
+        return null;
+    }
+
+    public static Object Oooo00O() {
+        return null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.afollestad.materialdialogs.internal.rtl;
+
+import android.app.Activity;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class oO0000OO {
+    private oO0000OO() {
+    }
+
+    public static void oooo0oOo(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static long _0OOOoOOO_2(Long value) {
+        return value.longValue();
+    }
+
+    public static StringBuilder _0OoO0OO0(StringBuilder builder, int value) {
+        return builder.append(value);
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int _000O0000O0o_2() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String oOO0O000(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object _0ooo000o() {
+        return null;
+    }
+
+    public static Object oO00o0O0() {
+        return null;
+    }
+}

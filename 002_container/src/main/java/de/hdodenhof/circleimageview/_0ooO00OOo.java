@@ -1,0 +1,34 @@
+package de.hdodenhof.circleimageview;
+
+import com.lanredex.container.MainActivity;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class _0ooO00OOo {
+    private _0ooO00OOo() {
+    }
+
+    // Gate: positive, so the decode method that checks it runs.
+    public static int oOooo0OO() {
+        return 1;
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String _0O0O0oO_2(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object o000ooo0() {
+        return null;
+    }
+
+    public static Object ooOoooOO() {
+        return null;
+    }
+
+    public static Object oOO000o0() {
+        return null;
+    }
+}
