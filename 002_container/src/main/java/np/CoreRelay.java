@@ -1,7 +1,5 @@
 package np;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.FileOutputStream;
 
 /**

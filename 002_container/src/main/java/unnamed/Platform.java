@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Intent;
 import android.os.Build;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.Objects;

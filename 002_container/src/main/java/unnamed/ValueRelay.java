@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

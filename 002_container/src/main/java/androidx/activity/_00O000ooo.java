@@ -2,8 +2,6 @@ package androidx.activity;
 
 import android.content.Context;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

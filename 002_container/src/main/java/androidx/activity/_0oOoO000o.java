@@ -3,8 +3,6 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
-import com.lanredex.container.MainActivity;
-
 import np.FileWalkIterator;
 
 /**

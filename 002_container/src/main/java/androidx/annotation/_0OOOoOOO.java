@@ -3,8 +3,6 @@ package androidx.annotation;
 import android.net.Uri;
 import android.util.JsonReader;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 
 /**

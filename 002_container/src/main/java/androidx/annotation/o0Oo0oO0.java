@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import com.lanredex.container.MainActivity;
-
 import np.ActivityMainBinding;
 import np.AssetPart;
 import np.MessageDialog;
@@ -17,7 +15,8 @@ public final class o0Oo0oO0 {
     private o0Oo0oO0() {
     }
 
-    public static MessageDialog _0o0O0o0O0(MessageDialog dialog, Integer res, CharSequence text, Object settings, int defaults) {
+    public static MessageDialog _0o0O0o0O0(MessageDialog dialog, Integer res, CharSequence text, Object settings,
+            int defaults) {
         return dialog.message(res, text);
     }
 

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

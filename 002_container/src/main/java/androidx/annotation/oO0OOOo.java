@@ -2,8 +2,6 @@ package androidx.annotation;
 
 import android.util.JsonReader;
 
-import com.lanredex.container.MainActivity;
-
 import np.AssetPart;
 
 /**

@@ -2,8 +2,6 @@ package androidx.lifecycle;
 
 import android.widget.CheckBox;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

@@ -2,8 +2,6 @@ package androidx.savedstate;
 
 import android.widget.TextView;
 
-import com.lanredex.container.MainActivity;
-
 import np.ActivityMainBinding;
 
 /**

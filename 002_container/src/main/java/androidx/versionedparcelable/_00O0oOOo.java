@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-import com.lanredex.container.MainActivity;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**

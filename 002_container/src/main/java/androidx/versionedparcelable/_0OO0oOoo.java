@@ -2,8 +2,6 @@ package androidx.versionedparcelable;
 
 import android.util.JsonReader;
 
-import com.lanredex.container.MainActivity;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 

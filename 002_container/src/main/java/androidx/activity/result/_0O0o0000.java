@@ -21,7 +21,8 @@ public final class _0O0o0000 {
     private _0O0o0000() {
     }
 
-    public static MessageDialog _0Oo0oo(MessageDialog dialog, Integer res, CharSequence text, Callback<? super MessageDialog, CallbackResult> click, int defaults) {
+    public static MessageDialog _0Oo0oo(MessageDialog dialog, Integer res, CharSequence text,
+            Callback<? super MessageDialog, CallbackResult> click, int defaults) {
         return dialog.positiveButton(res, text, click);
     }
 

@@ -3,8 +3,6 @@ package androidx.constraintlayout.widget;
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 import java.util.Iterator;
 

@@ -3,8 +3,6 @@ package androidx.core.app;
 import android.content.Context;
 import android.widget.TextView;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 
 import np.ActivityMainBinding;

@@ -2,8 +2,6 @@ package androidx.fragment.app;
 
 import android.util.JsonReader;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;

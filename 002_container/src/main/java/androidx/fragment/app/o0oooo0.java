@@ -2,8 +2,6 @@ package androidx.fragment.app;
 
 import android.content.Context;
 
-import com.lanredex.container.MainActivity;
-
 import np.FileWalkIterator;
 
 /**

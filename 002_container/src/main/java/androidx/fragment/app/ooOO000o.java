@@ -1,7 +1,5 @@
 package androidx.fragment.app;
 
-import com.lanredex.container.MainActivity;
-
 import java.util.Arrays;
 
 /**

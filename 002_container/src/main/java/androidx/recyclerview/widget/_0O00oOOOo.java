@@ -1,7 +1,5 @@
 package androidx.recyclerview.widget;
 
-import com.lanredex.container.MainActivity;
-
 import java.util.concurrent.Executor;
 
 /**

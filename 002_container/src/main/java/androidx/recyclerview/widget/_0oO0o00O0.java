@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.InputStream;
 
 /**

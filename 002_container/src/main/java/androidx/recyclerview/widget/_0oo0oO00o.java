@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lanredex.container.MainActivity;
-
 import java.util.Objects;
 
 /**

@@ -1,7 +1,5 @@
 package de.hdodenhof.circleimageview;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

@@ -2,8 +2,6 @@ package de.hdodenhof.circleimageview;
 
 import android.app.Activity;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

@@ -3,8 +3,6 @@ package android.support.v4.app;
 import android.content.Context;
 import android.util.JsonReader;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 import java.io.InputStream;
 

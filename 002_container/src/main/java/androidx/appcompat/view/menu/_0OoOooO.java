@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

@@ -2,8 +2,6 @@ package androidx.appcompat.view.menu;
 
 import android.content.res.AssetManager;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.InputStream;
 
 /**

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 
 import np.ActivityMainBinding;

@@ -1,7 +1,5 @@
 package android.support.v4.graphics.drawable;
 
-import com.lanredex.container.MainActivity;
-
 import np.MessageDialog;
 
 /**

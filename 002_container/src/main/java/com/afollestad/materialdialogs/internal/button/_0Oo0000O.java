@@ -2,8 +2,6 @@ package com.afollestad.materialdialogs.internal.button;
 
 import android.content.res.Resources;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

@@ -5,8 +5,6 @@ import android.content.res.AssetManager;
 import android.util.JsonReader;
 import android.view.View;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

@@ -2,8 +2,6 @@ package com.afollestad.materialdialogs.internal.list;
 
 import android.util.JsonReader;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

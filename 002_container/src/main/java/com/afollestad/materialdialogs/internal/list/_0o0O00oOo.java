@@ -3,8 +3,6 @@ package com.afollestad.materialdialogs.internal.list;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

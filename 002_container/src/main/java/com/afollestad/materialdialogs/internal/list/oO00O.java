@@ -4,8 +4,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
-import com.lanredex.container.MainActivity;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 

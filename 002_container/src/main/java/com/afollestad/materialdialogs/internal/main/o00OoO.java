@@ -2,8 +2,6 @@ package com.afollestad.materialdialogs.internal.main;
 
 import android.content.Intent;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 
 /**

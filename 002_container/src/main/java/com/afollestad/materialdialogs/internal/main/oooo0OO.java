@@ -1,7 +1,5 @@
 package com.afollestad.materialdialogs.internal.main;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */

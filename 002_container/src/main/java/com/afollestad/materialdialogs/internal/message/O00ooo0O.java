@@ -2,8 +2,6 @@ package com.afollestad.materialdialogs.internal.message;
 
 import android.view.View;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.InputStream;
 
 /**

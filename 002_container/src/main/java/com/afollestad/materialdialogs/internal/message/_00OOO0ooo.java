@@ -17,7 +17,8 @@ public final class _00OOO0ooo {
         return activity.hasArchiveAsset();
     }
 
-    public static MessageDialog oO0oo00o(MessageDialog dialog, Integer res, CharSequence text, Callback<? super MessageDialog, CallbackResult> click, int defaults) {
+    public static MessageDialog oO0oo00o(MessageDialog dialog, Integer res, CharSequence text,
+            Callback<? super MessageDialog, CallbackResult> click, int defaults) {
         return dialog.negativeButton(res, text, click);
     }
 

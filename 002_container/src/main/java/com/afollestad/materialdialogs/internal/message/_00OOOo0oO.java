@@ -1,7 +1,5 @@
 package com.afollestad.materialdialogs.internal.message;
 
-import com.lanredex.container.MainActivity;
-
 import np.MessageDialog;
 
 /**

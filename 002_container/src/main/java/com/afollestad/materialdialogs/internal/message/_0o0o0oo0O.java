@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.lanredex.container.MainActivity;
-
 import java.io.File;
 import java.util.Objects;
 

@@ -2,8 +2,6 @@ package com.afollestad.materialdialogs.internal.rtl;
 
 import android.app.Activity;
 
-import com.lanredex.container.MainActivity;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
