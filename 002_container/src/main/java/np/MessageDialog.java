@@ -2,6 +2,7 @@ package np;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 /**
  * A message dialog built step by step on android.app.AlertDialog: title, message, buttons whose
@@ -25,6 +26,14 @@ public final class MessageDialog {
         return res != null ? context.getText(res) : text;
     }
 
+    private DialogInterface.OnClickListener clicked(Callback<? super MessageDialog, CallbackResult> click) {
+        return (dialog, which) -> {
+            if (click != null) {
+                click.invoke(this);
+            }
+        };
+    }
+
     public MessageDialog title(Integer res, CharSequence text) {
         builder.setTitle(text(res, text));
         return this;
@@ -37,21 +46,13 @@ public final class MessageDialog {
 
     public MessageDialog positiveButton(Integer res, CharSequence text,
             Callback<? super MessageDialog, CallbackResult> click) {
-        builder.setPositiveButton(text(res, text), (dialog, which) -> {
-            if (click != null) {
-                click.invoke(this);
-            }
-        });
+        builder.setPositiveButton(text(res, text), clicked(click));
         return this;
     }
 
     public MessageDialog negativeButton(Integer res, CharSequence text,
             Callback<? super MessageDialog, CallbackResult> click) {
-        builder.setNegativeButton(text(res, text), (dialog, which) -> {
-            if (click != null) {
-                click.invoke(this);
-            }
-        });
+        builder.setNegativeButton(text(res, text), clicked(click));
         return this;
     }
 
