@@ -11,6 +11,6 @@ public class TestActiity extends Activity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // savedInstanceState is null on a fresh launch; pass it through unchanged.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_28);
+        setContentView(R.layout.authentication);
     }
 }

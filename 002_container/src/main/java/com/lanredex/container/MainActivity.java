@@ -1150,9 +1150,9 @@ public final class MainActivity extends BaseActivity {
                                         int left = count;
                                         int offset = 0;
                                         while (left > 0) {
-                                            // A numbered asset is opened only when no stream is
-                                            // current. This happens on the first read and again
-                                            // after a short read has switched to the next number.
+                                            // A numbered asset is opened here only when no stream
+                                            // is current, which happens on the first read. Later
+                                            // numbers are opened when the current asset ends.
                                             if (source == null) {
                                                 if (source != null) {
                                                     _0o00oOOoo._0O00ooOO0_2(source);
@@ -1176,13 +1176,12 @@ public final class MainActivity extends BaseActivity {
                                                 try {
                                                     _0oOOo0ooo._000O0000OoO_2(source);
                                                     read = Platform.read(source, buffer, offset, left);
-                                                    // A read that fills everything still needed ends
-                                                    // this fill. Any shorter read closes the current
-                                                    // numbered asset and opens the next one, so one part
-                                                    // can span several numbered assets and one asset can
-                                                    // feed several parts. The bytes from a short read
-                                                    // are still kept below.
-                                                    if (read >= left) {
+                                                    // A read that returns bytes keeps the current
+                                                    // numbered asset, even when it is shorter than asked.
+                                                    // Only its end (-1) closes it and opens the next one,
+                                                    // so one part can span several numbered assets and
+                                                    // one asset can feed several parts.
+                                                    if (read != -1) {
                                                         break gotBytes;
                                                     }
                                                     _0o00oOOoo._0O00ooOO0_2(source);
@@ -1584,9 +1583,10 @@ public final class MainActivity extends BaseActivity {
                                                                             if (false) {
                                                                                 throw (FileNotFoundException) null;
                                                                             }
-                                                                            _00O0oOOo.oO0o0O0O(icon,
-                                                                                    _0oO0o00O0._0o0o0ooO0(oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
-                                                                                    iconAsset), null));
+                                                                            InputStream iconStream = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
+                                                                                    iconAsset);
+                                                                            _00O0oOOo.oO0o0O0O(icon, _0oO0o00O0._0o0o0ooO0(iconStream, null));
+                                                                            _0o00oOOoo._0O00ooOO0_2(iconStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing icon asset leaves the default image.
                                                                         }
@@ -1618,9 +1618,10 @@ public final class MainActivity extends BaseActivity {
                                                                             if (false) {
                                                                                 throw (FileNotFoundException) null;
                                                                             }
-                                                                            _0O0o0000._0Oo0oO0(websiteView,
-                                                                                    _0oO0o00O0._0o0o0ooO0(oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
-                                                                                    imageAsset), null));
+                                                                            InputStream imageStream = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
+                                                                                    imageAsset);
+                                                                            _0O0o0000._0Oo0oO0(websiteView, _0oO0o00O0._0o0o0ooO0(imageStream, null));
+                                                                            _0o00oOOoo._0O00ooOO0_2(imageStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing website asset leaves the default image.
                                                                         }
