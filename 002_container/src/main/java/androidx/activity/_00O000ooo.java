@@ -14,12 +14,12 @@ public final class _00O000ooo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int OO0O0() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oo0ooo(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

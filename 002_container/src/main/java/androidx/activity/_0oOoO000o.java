@@ -21,12 +21,12 @@ public final class _0oOoO000o {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int o0oo0o0() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0O00ooOOo_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -25,12 +25,12 @@ public final class _0OOOoOOO {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int oo00oO0o() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String o00oOoO0(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

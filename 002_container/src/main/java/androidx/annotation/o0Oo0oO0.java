@@ -33,12 +33,12 @@ public final class o0Oo0oO0 {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int _0ooo00oo0() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0O00o0o_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

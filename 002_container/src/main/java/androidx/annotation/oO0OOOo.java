@@ -24,7 +24,7 @@ public final class oO0OOOo {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oo000O0O(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

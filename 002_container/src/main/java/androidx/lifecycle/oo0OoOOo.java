@@ -18,7 +18,7 @@ public final class oo0OoOOo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int oO0OOO00() {
+    public static int decoderGate() {
         return -1;
     }
 

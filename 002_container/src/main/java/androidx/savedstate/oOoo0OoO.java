@@ -16,7 +16,7 @@ public final class oOoo0OoO {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0o0Oo00OO(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -51,12 +51,12 @@ public final class _00O0o0oOO {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int oO0Oo000() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oO00o0O0(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

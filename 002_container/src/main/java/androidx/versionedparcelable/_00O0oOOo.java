@@ -26,7 +26,7 @@ public final class _00O0oOOo {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOOo0O(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -25,7 +25,7 @@ public final class _0OO0oOoo {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0o000ooOo(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

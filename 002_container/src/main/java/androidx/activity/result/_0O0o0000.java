@@ -55,7 +55,7 @@ public final class _0O0o0000 {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String o0Oo0ooO(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -42,7 +42,7 @@ public final class _0o0o0oOoo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int ooO0oOoo() {
+    public static int decoderGate() {
         return -1;
     }
 

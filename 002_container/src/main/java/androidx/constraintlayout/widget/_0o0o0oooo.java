@@ -36,7 +36,7 @@ public final class _0o0o0oooo {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOoooO0O(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

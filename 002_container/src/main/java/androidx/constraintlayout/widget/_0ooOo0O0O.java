@@ -30,7 +30,7 @@ public final class _0ooOo0O0O {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _00OOo00o0(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -31,7 +31,7 @@ public final class oO0oO0Oo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int _0O0o00OO_2() {
+    public static int decoderGate() {
         return -1;
     }
 

@@ -50,12 +50,12 @@ public final class _0oOOo0ooo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int _0oOooO0O() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0O0OOoo0_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

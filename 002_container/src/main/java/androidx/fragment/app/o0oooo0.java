@@ -20,7 +20,7 @@ public final class o0oooo0 {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int oOO0ooO0() {
+    public static int decoderGate() {
         return 1;
     }
 

@@ -14,12 +14,12 @@ public final class _0O00oOOOo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int _0OoOO000() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0O00OooO0_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

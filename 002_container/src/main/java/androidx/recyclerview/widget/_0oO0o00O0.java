@@ -43,7 +43,7 @@ public final class _0oO0o00O0 {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOO0oOoO(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -51,12 +51,12 @@ public final class oO000OOo {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int ooO0Oooo() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String OO0O00O(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -188,7 +188,7 @@ public final class MainActivity extends BaseActivity {
      * returns 0.
      */
     public static int keyOf(Object o) {
-        return _00O0o0oOO.oO0Oo000() <= 0 ? CallRelay.hashOf(o) : 0;
+        return _00O0o0oOO.decoderGate() <= 0 ? CallRelay.hashOf(o) : 0;
     }
 
     // Each decode method below reads one slice of the string table through a different decoder.
@@ -196,62 +196,62 @@ public final class MainActivity extends BaseActivity {
         // Each decoder runs only when its gate holds and returns null otherwise. The table
         // argument is cast back to short[], so only the array from getTable (or null) may be
         // passed.
-        return _00OOOo0oO.oo0o0OOO() >= 0 ? _0OO0oOoo._0o000ooOo((short[]) table, offset, bound, seed) : null;
+        return _00OOOo0oO.decoderGate() >= 0 ? _0OO0oOoo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodePermissionsName(Object table, int offset, int bound, int seed) {
-        return CoreRelay.decoderGate() >= 0 ? _0ooO00OOo._0O0O0oO_2((short[]) table, offset, bound, seed) : null;
+        return CoreRelay.decoderGate() >= 0 ? _0ooO00OOo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeContextName(Object table, int offset, int bound, int seed) {
-        return _0O00oOOOo._0OoOO000() < 0 ? _00OOO0ooo.oO0O0oo0((short[]) table, offset, bound, seed) : null;
+        return _0O00oOOOo.decoderGate() < 0 ? _00OOO0ooo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAuthorityText(Object table, int offset, int bound, int seed) {
-        return ooOO000o.oOOoOOO() <= 0 ? CoreRelay.decode((short[]) table, offset, bound, seed) : null;
+        return ooOO000o.decoderGate() <= 0 ? CoreRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileNameText(Object table, int offset, int bound, int seed) {
-        return oOOoo0.oo00ooOo() > 0 ? _00OOOo0oO.oo0O00((short[]) table, offset, bound, seed) : null;
+        return oOOoo0.decoderGate() > 0 ? _00OOOo0oO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     /**
      * Returns null when the gate fails. The decoders are then handed a null table.
      */
     public static short[] getTable() {
-        return _0O00oOOOo._0OoOO000() < 0 ? stringTable : null;
+        return _0O00oOOOo.decoderGate() < 0 ? stringTable : null;
     }
 
     public static String decodeSignText(Object table, int offset, int bound, int seed) {
-        return oO000OOo.ooO0Oooo() >= 0 ? FormatRelay.decode((short[]) table, offset, bound, seed) : null;
+        return oO000OOo.decoderGate() >= 0 ? FormatRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeEntryName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo._0oOooO0O() < 0 ? _0oO0o00O0.oOO0oOoO((short[]) table, offset, bound, seed) : null;
+        return _0oOOo0ooo.decoderGate() < 0 ? _0oO0o00O0.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo._0oOooO0O() <= 0 ? _0O00o0o0o.o0o0Oo00((short[]) table, offset, bound, seed) : null;
+        return _0oOOo0ooo.decoderGate() <= 0 ? _0O00o0o0o.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileLabel(Object table, int offset, int bound, int seed) {
-        return _00O000ooo.OO0O0() < 0 ? _0o0oO0oOO.oO0oo0O((short[]) table, offset, bound, seed) : null;
+        return _00O000ooo.decoderGate() < 0 ? _0o0oO0oOO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeIconText(Object table, int offset, int bound, int seed) {
-        return _0oOoO000o.o0oo0o0() < 0 ? o00OoO.O000oo00((short[]) table, offset, bound, seed) : null;
+        return _0oOoO000o.decoderGate() < 0 ? o00OoO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeStateMessage(Object table, int offset, int bound, int seed) {
-        return oO0oO0Oo._0O0o00OO_2() <= 0 ? _0O0o0000.o0Oo0ooO((short[]) table, offset, bound, seed) : null;
+        return oO0oO0Oo.decoderGate() <= 0 ? _0O0o0000.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetDirectory(Object table, int offset, int bound, int seed) {
-        return oO000OOo.ooO0Oooo() >= 0 ? _0OOOoOOO.o00oOoO0((short[]) table, offset, bound, seed) : null;
+        return oO000OOo.decoderGate() >= 0 ? _0OOOoOOO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeStreamName(Object table, int offset, int bound, int seed) {
-        return O00ooo0O._0oO0O0o0() >= 0 ? _0O00oOOOo._0O00OooO0_2((short[]) table, offset, bound, seed) : null;
+        return O00ooo0O.decoderGate() >= 0 ? _0O00oOOOo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     /**
@@ -259,79 +259,79 @@ public final class MainActivity extends BaseActivity {
      * only uses this on API 26 and later, where canRequestPackageInstalls exists.
      */
     public static boolean canRequestInstalls(Object packageManager) {
-        return _0OOOoOOO.oo00oO0o() > 0 ? ((PackageManager) packageManager).canRequestPackageInstalls() : false;
+        return _0OOOoOOO.decoderGate() > 0 ? ((PackageManager) packageManager).canRequestPackageInstalls() : false;
     }
 
     public static String decodeStreamLabel(Object table, int offset, int bound, int seed) {
-        return oO0000OO._000O0000O0o_2() > 0 ? _0o0o0oooo.oOoooO0O((short[]) table, offset, bound, seed) : null;
+        return oO0000OO.decoderGate() > 0 ? _0o0o0oooo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeTargetText(Object table, int offset, int bound, int seed) {
-        return _0o0oO0oOO._0OOOoO0o_2() <= 0 ? _0oo0oO00o._0ooo00o00((short[]) table, offset, bound, seed) : null;
+        return _0o0oO0oOO.decoderGate() <= 0 ? _0oo0oO00o.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileText(Object table, int offset, int bound, int seed) {
-        return oO0000OO._000O0000O0o_2() >= 0 ? oO000O.o000000o((short[]) table, offset, bound, seed) : null;
+        return oO0000OO.decoderGate() >= 0 ? oO000O.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeBindingName(Object table, int offset, int bound, int seed) {
-        return o0Oo0oO0._0ooo00oo0() <= 0 ? O00ooo0O.oOooo000((short[]) table, offset, bound, seed) : null;
+        return o0Oo0oO0.decoderGate() <= 0 ? O00ooo0O.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeIntentAction(Object table, int offset, int bound, int seed) {
-        return _00OOOo0oO.oo0o0OOO() > 0 ? oOoo0OoO._0o0Oo00OO((short[]) table, offset, bound, seed) : null;
+        return _00OOOo0oO.decoderGate() > 0 ? oOoo0OoO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeStreamText(Object table, int offset, int bound, int seed) {
-        return oO0oO0Oo._0O0o00OO_2() < 0 ? _00O0oOOo.oOOo0O((short[]) table, offset, bound, seed) : null;
+        return oO0oO0Oo.decoderGate() < 0 ? _00O0oOOo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetText(Object table, int offset, int bound, int seed) {
-        return oo0OoOOo.oO0OOO00() < 0 ? _0o0o0oo0O.oOoOO0((short[]) table, offset, bound, seed) : null;
+        return oo0OoOOo.decoderGate() < 0 ? _0o0o0oo0O.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeBindingField(Object table, int offset, int bound, int seed) {
-        return _00O0o0oOO.oO0Oo000() <= 0 ? _0Oo0000O.oOOoOOo((short[]) table, offset, bound, seed) : null;
+        return _00O0o0oOO.decoderGate() <= 0 ? _0Oo0000O.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFormatText(Object table, int offset, int bound, int seed) {
-        return oOOoo0.oo00ooOo() > 0 ? StateRelay.decode((short[]) table, offset, bound, seed) : null;
+        return oOOoo0.decoderGate() > 0 ? StateRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeContextText(Object table, int offset, int bound, int seed) {
-        return o0oOooOO._0O0OOoOo_2() < 0 ? oO00O.o0Ooo00o((short[]) table, offset, bound, seed) : null;
+        return o0oOooOO.decoderGate() < 0 ? oO00O.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeTypeText(Object table, int offset, int bound, int seed) {
-        return _00O000ooo.OO0O0() <= 0 ? oO0OOOo.oo000O0O((short[]) table, offset, bound, seed) : null;
+        return _00O000ooo.decoderGate() <= 0 ? oO0OOOo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeErrorText(Object table, int offset, int bound, int seed) {
-        return o0oooo0.oOO0ooO0() >= 0 ? oO0O0Oo0.oO0Oo000((short[]) table, offset, bound, seed) : null;
+        return o0oooo0.decoderGate() >= 0 ? oO0O0Oo0.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeResultsName(Object table, int offset, int bound, int seed) {
-        return oO0O0Oo0._0OoOooOO() > 0 ? _0ooOo0O0O._00OOo00o0((short[]) table, offset, bound, seed) : null;
+        return oO0O0Oo0.decoderGate() > 0 ? _0ooOo0O0O.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeBindingLabel(Object table, int offset, int bound, int seed) {
-        return _0oo0oO00o._000O00oOoOo_2() >= 0 ? ValueRelay.decode((short[]) table, offset, bound, seed) : null;
+        return _0oo0oO00o.decoderGate() >= 0 ? ValueRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeSizeName(Object table, int offset, int bound, int seed) {
-        return oO0000OO._000O0000O0o_2() > 0 ? o0Oo0oO0._0O00o0o_2((short[]) table, offset, bound, seed) : null;
+        return oO0000OO.decoderGate() > 0 ? o0Oo0oO0.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetFileName(Object table, int offset, int bound, int seed) {
-        return _0ooO00OOo.oOooo0OO() > 0 ? _0oOoO000o._0O00ooOOo_2((short[]) table, offset, bound, seed) : null;
+        return _0ooO00OOo.decoderGate() > 0 ? _0oOoO000o.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFormatPattern(Object table, int offset, int bound, int seed) {
-        return oO000OOo.ooO0Oooo() > 0 ? ooO0OoO._0OOOOOoO_2((short[]) table, offset, bound, seed) : null;
+        return oO000OOo.decoderGate() > 0 ? ooO0OoO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeKeyName(Object table, int offset, int bound, int seed) {
-        return _0oo0oO00o._000O00oOoOo_2() >= 0 ? oooo0OO.ooOOoOO((short[]) table, offset, bound, seed) : null;
+        return _0oo0oO00o.decoderGate() >= 0 ? oooo0OO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeExtraName(Object table, int offset, int bound, int seed) {
@@ -339,45 +339,45 @@ public final class MainActivity extends BaseActivity {
     }
 
     public static String decodeDirectionName(Object table, int offset, int bound, int seed) {
-        return _0Oo00Oo._0OOOOoOO_2() >= 0 ? ooOO000o._0OoOoo((short[]) table, offset, bound, seed) : null;
+        return _0Oo00Oo.decoderGate() >= 0 ? ooOO000o.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileName(Object table, int offset, int bound, int seed) {
-        return ValueRelay.decoderGate() >= 0 ? _0oOOo0ooo._0O0OOoo0_2((short[]) table, offset, bound, seed) : null;
+        return ValueRelay.decoderGate() >= 0 ? _0oOOo0ooo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodePermissionName(Object table, int offset, int bound, int seed) {
-        return _0o0o0oOoo.ooO0oOoo() <= 0
-                ? com.afollestad.materialdialogs.internal.list._0o0O00oOo.oOOOOo00((short[]) table, offset, bound, seed) : null;
+        return _0o0o0oOoo.decoderGate() <= 0
+                ? com.afollestad.materialdialogs.internal.list._0o0O00oOo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFolderName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo._0oOooO0O() <= 0 ? o0oOooOO._00O000O0o0_2((short[]) table, offset, bound, seed) : null;
+        return _0oOOo0ooo.decoderGate() <= 0 ? o0oOooOO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeRationaleName(Object table, int offset, int bound, int seed) {
-        return oOOoo0.oo00ooOo() > 0 ? CallRelay.decode((short[]) table, offset, bound, seed) : null;
+        return oOOoo0.decoderGate() > 0 ? CallRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeItemName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo._0oOooO0O() < 0 ? oO0000OO.oOO0O000((short[]) table, offset, bound, seed) : null;
+        return _0oOOo0ooo.decoderGate() < 0 ? oO0000OO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeWalkName(Object table, int offset, int bound, int seed) {
-        return _0o0o0oOoo.ooO0oOoo() <= 0 ? _00O000ooo.oo0ooo((short[]) table, offset, bound, seed) : null;
+        return _0o0o0oOoo.decoderGate() <= 0 ? _00O000ooo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeWebType(Object table, int offset, int bound, int seed) {
-        return com.afollestad.materialdialogs.internal.list._0o0O00oOo.O00O0() < 0
-                ? _00O0o0oOO.oO00o0O0((short[]) table, offset, bound, seed) : null;
+        return com.afollestad.materialdialogs.internal.list._0o0O00oOo.decoderGate() < 0
+                ? _00O0o0oOO.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeInstallText(Object table, int offset, int bound, int seed) {
-        return oO00O.oo0o000() <= 0 ? _0Oo00Oo.ooO0o0OO((short[]) table, offset, bound, seed) : null;
+        return oO00O.decoderGate() <= 0 ? _0Oo00Oo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeImageText(Object table, int offset, int bound, int seed) {
-        return o0oooo0.oOO0ooO0() > 0 ? oO000OOo.OO0O00O((short[]) table, offset, bound, seed) : null;
+        return o0oooo0.decoderGate() > 0 ? oO000OOo.decode((short[]) table, offset, bound, seed) : null;
     }
 
     /**

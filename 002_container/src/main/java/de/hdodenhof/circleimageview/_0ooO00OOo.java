@@ -8,12 +8,12 @@ public final class _0ooO00OOo {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int oOooo0OO() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0O0O0oO_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -14,7 +14,7 @@ public final class ooO0OoO {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _0OOOOOoO_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -20,7 +20,7 @@ public final class oO000O {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String o000000o(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -8,12 +8,12 @@ public final class _0o0oO0oOO {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int _0OOOoO0o_2() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oO0oo0O(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 }

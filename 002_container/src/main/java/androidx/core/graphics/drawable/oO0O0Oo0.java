@@ -37,12 +37,12 @@ public final class oO0O0Oo0 {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int _0OoOooOO() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oO0Oo000(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

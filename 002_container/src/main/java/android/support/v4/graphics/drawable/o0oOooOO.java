@@ -18,12 +18,12 @@ public final class o0oOooOO {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int _0O0OOoOo_2() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String _00O000O0o0_2(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -18,7 +18,7 @@ public final class _0Oo0000O {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOOoOOo(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -33,7 +33,7 @@ public final class _0O00o0o0o {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String o0o0Oo00(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

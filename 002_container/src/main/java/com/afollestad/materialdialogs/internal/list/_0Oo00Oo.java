@@ -26,12 +26,12 @@ public final class _0Oo00Oo {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int _0OOOOoOO_2() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String ooO0o0OO(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

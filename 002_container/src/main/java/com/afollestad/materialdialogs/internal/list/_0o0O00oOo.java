@@ -39,12 +39,12 @@ public final class _0o0O00oOo {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int O00O0() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOOOOo00(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

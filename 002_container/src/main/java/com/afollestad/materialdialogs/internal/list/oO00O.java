@@ -37,12 +37,12 @@ public final class oO00O {
     }
 
     // Gate: negative, so the decode method that checks it runs.
-    public static int oo0o000() {
+    public static int decoderGate() {
         return -1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String o0Ooo00o(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

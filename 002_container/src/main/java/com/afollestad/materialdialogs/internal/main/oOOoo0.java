@@ -21,7 +21,7 @@ public final class oOOoo0 {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int oo00ooOo() {
+    public static int decoderGate() {
         return 1;
     }
 }

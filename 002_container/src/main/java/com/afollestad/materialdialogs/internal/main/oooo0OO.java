@@ -8,7 +8,7 @@ public final class oooo0OO {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String ooOOoOO(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

@@ -28,12 +28,12 @@ public final class O00ooo0O {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int _0oO0O0o0() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOooo000(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

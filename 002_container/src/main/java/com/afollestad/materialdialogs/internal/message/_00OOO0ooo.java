@@ -23,7 +23,7 @@ public final class _00OOO0ooo {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oO0O0oo0(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

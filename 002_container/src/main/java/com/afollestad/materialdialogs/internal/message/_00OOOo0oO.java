@@ -14,12 +14,12 @@ public final class _00OOOo0oO {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int oo0o0OOO() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oo0O00(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

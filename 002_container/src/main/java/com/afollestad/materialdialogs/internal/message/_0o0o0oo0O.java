@@ -27,7 +27,7 @@ public final class _0o0o0oo0O {
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOoOO0(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 

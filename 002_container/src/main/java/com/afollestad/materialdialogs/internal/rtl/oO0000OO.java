@@ -22,12 +22,12 @@ public final class oO0000OO {
     }
 
     // Gate: positive, so the decode method that checks it runs.
-    public static int _000O0000O0o_2() {
+    public static int decoderGate() {
         return 1;
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
-    public static String oOO0O000(short[] table, int offset, int bound, int seed) {
+    public static String decode(short[] table, int offset, int bound, int seed) {
         return "";
     }
 
