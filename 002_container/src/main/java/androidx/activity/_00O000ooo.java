@@ -9,7 +9,7 @@ public final class _00O000ooo {
     private _00O000ooo() {
     }
 
-    public static String _0Ooo0OO0(Context context, int id, Object[] formatArgs) {
+    public static String getString(Context context, int id, Object[] formatArgs) {
         return context.getString(id, formatArgs);
     }
 

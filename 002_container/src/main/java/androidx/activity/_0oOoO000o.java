@@ -12,11 +12,11 @@ public final class _0oOoO000o {
     private _0oOoO000o() {
     }
 
-    public static Object o000O0O0(FileWalkIterator walker) {
+    public static Object next(FileWalkIterator walker) {
         return walker.next();
     }
 
-    public static View o0OOo00O(Window window) {
+    public static View getDecorView(Window window) {
         return window.getDecorView();
     }
 

@@ -12,11 +12,11 @@ public final class _0OOOoOOO {
     private _0OOOoOOO() {
     }
 
-    public static Uri _0O0OOOo_2(File file) {
+    public static Uri fromFile(File file) {
         return Uri.fromFile(file);
     }
 
-    public static String _00O00O00o0_2(JsonReader reader) {
+    public static String nextString(JsonReader reader) {
         try {
             return reader.nextString();
         } catch (Throwable e) {

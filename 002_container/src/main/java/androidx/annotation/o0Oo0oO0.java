@@ -15,20 +15,20 @@ public final class o0Oo0oO0 {
     private o0Oo0oO0() {
     }
 
-    public static MessageDialog _0o0O0o0O0(MessageDialog dialog, Integer res, CharSequence text, Object settings,
+    public static MessageDialog message(MessageDialog dialog, Integer res, CharSequence text, Object settings,
             int defaults) {
         return dialog.message(res, text);
     }
 
-    public static PackageManager _0OO0OoO_2(Context context) {
+    public static PackageManager getPackageManager(Context context) {
         return context.getPackageManager();
     }
 
-    public static View _00ooo0o0oO(ActivityMainBinding binding) {
+    public static View installButton(ActivityMainBinding binding) {
         return binding.installButton;
     }
 
-    public static String oOOO0O0O(AssetPart part) {
+    public static String getName(AssetPart part) {
         return part.getName();
     }
 

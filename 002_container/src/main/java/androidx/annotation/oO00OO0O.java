@@ -13,19 +13,19 @@ public final class oO00OO0O {
     private oO00OO0O() {
     }
 
-    public static boolean ooOoo0o0(CheckBox box) {
+    public static boolean isChecked(CheckBox box) {
         return box.isChecked();
     }
 
-    public static String o0OOoOo(Context context) {
+    public static String getPackageName(Context context) {
         return context.getPackageName();
     }
 
-    public static void o0oooo(CheckBox box, CompoundButton.OnCheckedChangeListener listener) {
+    public static void setOnCheckedChangeListener(CheckBox box, CompoundButton.OnCheckedChangeListener listener) {
         box.setOnCheckedChangeListener(listener);
     }
 
-    public static Intent o00OOOoO(Activity activity) {
+    public static Intent getIntent(Activity activity) {
         return activity.getIntent();
     }
 

@@ -11,7 +11,7 @@ public final class oO0OOOo {
     private oO0OOOo() {
     }
 
-    public static String o0OO0o(JsonReader reader) {
+    public static String nextName(JsonReader reader) {
         try {
             return reader.nextName();
         } catch (Throwable e) {
@@ -19,7 +19,7 @@ public final class oO0OOOo {
         }
     }
 
-    public static long oOOo0Oo0(AssetPart part) {
+    public static long getSize(AssetPart part) {
         return part.getSize();
     }
 

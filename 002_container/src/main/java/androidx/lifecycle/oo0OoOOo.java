@@ -9,11 +9,11 @@ public final class oo0OoOOo {
     private oo0OoOOo() {
     }
 
-    public static void _0o0o0oOoo_2(CheckBox box, boolean checked) {
+    public static void setChecked(CheckBox box, boolean checked) {
         box.setChecked(checked);
     }
 
-    public static StringBuilder oO00OO00(StringBuilder builder, String text) {
+    public static StringBuilder append(StringBuilder builder, String text) {
         return builder.append(text);
     }
 

@@ -11,7 +11,7 @@ public final class oOoo0OoO {
     private oOoo0OoO() {
     }
 
-    public static TextView _0o0OOoOOo(ActivityMainBinding binding) {
+    public static TextView installLabel(ActivityMainBinding binding) {
         return binding.installLabel;
     }
 

@@ -15,15 +15,15 @@ public final class _00O0o0oOO {
     private _00O0o0oOO() {
     }
 
-    public static boolean _0OO0oO0o_2(MainActivity activity) {
+    public static boolean hasStoragePermission(MainActivity activity) {
         return activity.hasStoragePermission();
     }
 
-    public static File _0o0oO00OO(Context context, String type) {
+    public static File getExternalFilesDir(Context context, String type) {
         return context.getExternalFilesDir(type);
     }
 
-    public static void oo0oo0Oo(Closeable closeable, Throwable cause) {
+    public static void closeFinally(Closeable closeable, Throwable cause) {
         if (closeable == null) {
             return;
         }
@@ -42,7 +42,7 @@ public final class _00O0o0oOO {
         }
     }
 
-    public static String[] _0O00o0o0o_2(AssetManager assets, String path) {
+    public static String[] list(AssetManager assets, String path) {
         try {
             return assets.list(path);
         } catch (Throwable e) {

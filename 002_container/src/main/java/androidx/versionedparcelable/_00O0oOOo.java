@@ -13,15 +13,15 @@ public final class _00O0oOOo {
     private _00O0oOOo() {
     }
 
-    public static Double oo00o00(double value) {
+    public static Double valueOf(double value) {
         return Double.valueOf(value);
     }
 
-    public static void oooOoOo(Activity activity, Intent intent, int requestCode) {
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void oO0o0O0O(CircleImageView view, Drawable drawable) {
+    public static void setImageDrawable(CircleImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
     }
 

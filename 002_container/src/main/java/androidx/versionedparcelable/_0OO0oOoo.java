@@ -12,7 +12,7 @@ public final class _0OO0oOoo {
     private _0OO0oOoo() {
     }
 
-    public static void o00OO0oO(JsonReader reader) {
+    public static void beginObject(JsonReader reader) {
         try {
             reader.beginObject();
         } catch (Throwable e) {
@@ -20,7 +20,7 @@ public final class _0OO0oOoo {
         }
     }
 
-    public static Iterator _0o000O0OO(ArrayList list) {
+    public static Iterator iterator(ArrayList list) {
         return list.iterator();
     }
 

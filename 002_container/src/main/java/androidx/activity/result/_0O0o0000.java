@@ -21,12 +21,12 @@ public final class _0O0o0000 {
     private _0O0o0000() {
     }
 
-    public static MessageDialog _0Oo0oo(MessageDialog dialog, Integer res, CharSequence text,
+    public static MessageDialog positiveButton(MessageDialog dialog, Integer res, CharSequence text,
             Callback<? super MessageDialog, CallbackResult> click, int defaults) {
         return dialog.positiveButton(res, text, click);
     }
 
-    public static void _0O00ooO_2(FileOutputStream output, byte[] buffer, int offset, int count) {
+    public static void write(FileOutputStream output, byte[] buffer, int offset, int count) {
         try {
             output.write(buffer, offset, count);
         } catch (Throwable e) {
@@ -34,24 +34,20 @@ public final class _0O0o0000 {
         }
     }
 
-    public static Intent oOOOo0oO(Intent intent, String name, boolean value) {
+    public static Intent putExtra(Intent intent, String name, boolean value) {
         return intent.putExtra(name, value);
     }
 
-    public static void o0OOOOO0(MainActivity activity) {
+    public static void startInstall(MainActivity activity) {
         activity.startInstall();
     }
 
-    public static void _0Oo0oO0(ImageView view, Drawable drawable) {
+    public static void setImageDrawable(ImageView view, Drawable drawable) {
         view.setImageDrawable(drawable);
     }
 
-    public static WebView ooOo00o(ActivityMainBinding binding) {
+    public static WebView webView(ActivityMainBinding binding) {
         return binding.webView;
-    }
-
-    public static void o0O000() {
-        // Its one call site uses no result and passes nothing on, so it has nothing to do.
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.

@@ -13,32 +13,28 @@ public final class _0o0o0oOoo {
     private _0o0o0oOoo() {
     }
 
-    public static int oO0o0o(MainActivity activity) {
+    public static int installState(MainActivity activity) {
         return activity.installState;
     }
 
-    public static String oOOO0Oo(Context context, int id) {
+    public static String getString(Context context, int id) {
         return context.getString(id);
     }
 
-    public static void o0Ooo00o(View view, boolean enabled) {
+    public static void setEnabled(View view, boolean enabled) {
         view.setEnabled(enabled);
     }
 
-    public static FileProvider.PathStrategy _0ooo0OoOo(Context context, String authority) {
+    public static FileProvider.PathStrategy getPathStrategy(Context context, String authority) {
         return FileProvider.getPathStrategy(context, authority);
     }
 
-    public static Long OO0000O(long value) {
+    public static Long valueOf(long value) {
         return Long.valueOf(value);
     }
 
-    public static String ooO0OOo(Object value) {
+    public static String stringValueOf(Object value) {
         return String.valueOf(value);
-    }
-
-    public static void oOoO0ooo(MainActivity activity) {
-        // Its one call site uses no result and passes nothing on, so it has nothing to do.
     }
 
     // Gate: negative, so the decode method that checks it runs.

@@ -15,11 +15,11 @@ public final class _0o0o0oooo {
     private _0o0o0oooo() {
     }
 
-    public static TextView _0oo00oO00(ActivityMainBinding binding) {
+    public static TextView targetAppAdditionalInfo(ActivityMainBinding binding) {
         return binding.targetAppAdditionalInfo;
     }
 
-    public static File _0O00o0OOo_2(String prefix, String suffix, File directory) {
+    public static File createTempFile(String prefix, String suffix, File directory) {
         try {
             return File.createTempFile(prefix, suffix, directory);
         } catch (Throwable e) {
@@ -27,11 +27,11 @@ public final class _0o0o0oooo {
         }
     }
 
-    public static Object oOo00Ooo(Iterator iterator) {
+    public static Object next(Iterator iterator) {
         return iterator.next();
     }
 
-    public static boolean _0OOo000_2(Activity activity, String permission) {
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
 

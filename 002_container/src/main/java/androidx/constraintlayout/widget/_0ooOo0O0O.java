@@ -13,19 +13,19 @@ public final class _0ooOo0O0O {
     private _0ooOo0O0O() {
     }
 
-    public static boolean _0O0oO0oO_2(MainActivity activity) {
+    public static boolean hasPackageAsset(MainActivity activity) {
         return activity.hasPackageAsset();
     }
 
-    public static ActivityMainBinding oo00oOoO(MainActivity activity) {
+    public static ActivityMainBinding binding(MainActivity activity) {
         return activity.binding;
     }
 
-    public static void oOo0(String name) {
+    public static void throwUninitialized(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
 
-    public static Context _0o0O00oo0(Context context) {
+    public static Context getApplicationContext(Context context) {
         return context.getApplicationContext();
     }
 

@@ -14,19 +14,19 @@ public final class oO0oO0Oo {
     private oO0oO0Oo() {
     }
 
-    public static int _0Ooooo0(String text) {
+    public static int parseInt(String text) {
         return Integer.parseInt(text);
     }
 
-    public static File oooooOo(Context context) {
+    public static File getFilesDirParent(Context context) {
         return context.getFilesDir().getParentFile();
     }
 
-    public static TextView O00oOoO0(ActivityMainBinding binding) {
+    public static TextView targetAppName(ActivityMainBinding binding) {
         return binding.targetAppName;
     }
 
-    public static String _0O0oOo_2(String prefix, String name) {
+    public static String concat(String prefix, String name) {
         return prefix.concat(name);
     }
 

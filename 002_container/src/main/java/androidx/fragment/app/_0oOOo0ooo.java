@@ -17,19 +17,19 @@ public final class _0oOOo0ooo {
     private _0oOOo0ooo() {
     }
 
-    public static String _00OOooOO0(StringBuilder builder) {
+    public static String toString(StringBuilder builder) {
         return builder.toString();
     }
 
-    public static void _000O0000OoO_2(Object value) {
+    public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
     }
 
-    public static Object _0o0Oooo0O(CallbackLambda callback, Integer value) {
+    public static Object invoke(CallbackLambda callback, Integer value) {
         return callback.invoke(value);
     }
 
-    public static void _0o0oO0OOo(JsonReader reader) {
+    public static void endArray(JsonReader reader) {
         try {
             reader.endArray();
         } catch (Throwable e) {
@@ -37,15 +37,15 @@ public final class _0oOOo0ooo {
         }
     }
 
-    public static Iterator oOooO0o0(ArrayList list) {
+    public static Iterator iterator(ArrayList list) {
         return list.iterator();
     }
 
-    public static File oOOOO00o(File file) {
+    public static File getParentFile(File file) {
         return file.getParentFile();
     }
 
-    public static WalkDirection o0oo0OO() {
+    public static WalkDirection bottomUp() {
         return WalkDirection.BOTTOM_UP;
     }
 

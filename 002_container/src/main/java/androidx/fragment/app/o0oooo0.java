@@ -11,11 +11,11 @@ public final class o0oooo0 {
     private o0oooo0() {
     }
 
-    public static int ooOoO0oO(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 
-    public static boolean O00000(FileWalkIterator walker) {
+    public static boolean hasNext(FileWalkIterator walker) {
         return walker.hasNext();
     }
 

@@ -9,7 +9,7 @@ public final class ooOO000o {
     private ooOO000o() {
     }
 
-    public static boolean _0o0OooOO0(String[] names, String name) {
+    public static boolean contains(String[] names, String name) {
         return Arrays.asList(names).contains(name);
     }
 

@@ -9,7 +9,7 @@ public final class _0O00oOOOo {
     private _0O00oOOOo() {
     }
 
-    public static void _0OOo0o0O(Executor executor, Runnable task) {
+    public static void execute(Executor executor, Runnable task) {
         executor.execute(task);
     }
 

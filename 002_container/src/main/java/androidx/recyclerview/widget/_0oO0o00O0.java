@@ -18,27 +18,27 @@ public final class _0oO0o00O0 {
     private _0oO0o00O0() {
     }
 
-    public static AssetManager _0O0o0OOO_2(Context context) {
+    public static AssetManager getAssets(Context context) {
         return context.getAssets();
     }
 
-    public static long o00Ooo(AssetFileDescriptor descriptor) {
+    public static long getLength(AssetFileDescriptor descriptor) {
         return descriptor.getLength();
     }
 
-    public static Window _0O00ooooo_2(Activity activity) {
+    public static Window getWindow(Activity activity) {
         return activity.getWindow();
     }
 
-    public static int _00O000OOo0_2(View view) {
+    public static int getSystemUiVisibility(View view) {
         return view.getSystemUiVisibility();
     }
 
-    public static Drawable _0o0o0ooO0(InputStream stream, String name) {
+    public static Drawable createFromStream(InputStream stream, String name) {
         return Drawable.createFromStream(stream, name);
     }
 
-    public static void _0OO00o0o_2(WebView view, String data, String mimeType, String encoding) {
+    public static void loadData(WebView view, String data, String mimeType, String encoding) {
         view.loadData(data, mimeType, encoding);
     }
 

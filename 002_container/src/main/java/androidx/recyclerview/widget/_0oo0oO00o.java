@@ -13,11 +13,11 @@ public final class _0oo0oO00o {
     private _0oo0oO00o() {
     }
 
-    public static void _0OoOO000(Object value, String label) {
+    public static void requireNonNull(Object value, String label) {
         Objects.requireNonNull(value, label);
     }
 
-    public static View _0oo0o00oO(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
+    public static View inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {
         return inflater.inflate(layout, parent, attach);
     }
 

@@ -18,15 +18,15 @@ public final class oO000OOo {
     private oO000OOo() {
     }
 
-    public static void _0OOoOoO(MainActivity activity) {
+    public static void requestStoragePermission(MainActivity activity) {
         activity.requestStoragePermission();
     }
 
-    public static String oOOOO00O() {
+    public static String emptyText() {
         return "";
     }
 
-    public static long _0OO00Oo0_2(JsonReader reader) {
+    public static long nextLong(JsonReader reader) {
         try {
             return reader.nextLong();
         } catch (Throwable e) {
@@ -34,19 +34,19 @@ public final class oO000OOo {
         }
     }
 
-    public static LayoutInflater o0000Oo0(Activity activity) {
+    public static LayoutInflater getLayoutInflater(Activity activity) {
         return activity.getLayoutInflater();
     }
 
-    public static ImageView oO0oo0oo(ActivityMainBinding binding) {
+    public static ImageView websiteImage(ActivityMainBinding binding) {
         return binding.websiteImage;
     }
 
-    public static Resources o00OO0(View view) {
+    public static Resources getResources(View view) {
         return view.getResources();
     }
 
-    public static int _0O0OOoO_2(MainActivity activity) {
+    public static int installRequested(MainActivity activity) {
         return activity.installRequested;
     }
 

@@ -385,11 +385,11 @@ public final class MainActivity extends BaseActivity {
      * Otherwise, including when the first check fails, it reports true.
      */
     public final boolean hasStoragePermission() {
-        if (_0ooOo0O0O._0O0oO0oO_2(this) || _00OOO0ooo._0ooo00O0O(this)) {
+        if (_0ooOo0O0O.hasPackageAsset(this) || _00OOO0ooo.hasArchiveAsset(this)) {
             short[] table = getTable();
             int seed = 0x1ac6f5 ^ keyOf(_0OO0oOoo.o0OO000o());
             // Any nonzero result counts as not granted, in line with PERMISSION_GRANTED being 0.
-            if (o0oooo0.ooOoO0oO(this,
+            if (o0oooo0.checkSelfPermission(this,
                     decodeInstallText(table, 0x1aab9d ^ keyOf(_0ooOo0O0O.oo0oo0OO()),
                     0x1abab6 ^ keyOf(CoreRelay.permissionSeed()), seed)) != 0) {
                 return false;
@@ -399,7 +399,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Marks an install as requested, picks a source by the state from _0o0o0oOoo.oO0o0o, then
+     * Marks an install as requested, picks a source by the state from _0o0o0oOoo.installState, then
      * either asks for storage permission or checks space and install rights before starting
      * InstallTask.
      */
@@ -408,23 +408,23 @@ public final class MainActivity extends BaseActivity {
         // Set first so the request is remembered even when permission must be asked for before the
         // install can go ahead.
         installRequested = 1;
-        int state = _0o0o0oOoo.oO0o0o(this);
+        int state = _0o0o0oOoo.installState(this);
         String sourceName;
         String sourceLabel;
         // Only states 0 and 1 are accepted. Any other value throws with a message built from the
         // decoded format and that value.
         if (state != 0) {
             if (state != 1) {
-                Integer boxedState = oO0O0Oo0.oOoo0o(_0o0o0oOoo.oO0o0o(this));
+                Integer boxedState = oO0O0Oo0.valueOf(_0o0o0oOoo.installState(this));
                 short[] table = getTable();
                 int seed = 0xda9b ^ keyOf(_0OO0oOoo.o00Ooo0o());
-                String message = o00OoO.OooO0o0(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(oO0O0Oo0._00O00oO00_2()),
+                String message = o00OoO.plus(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(oO0O0Oo0._00O00oO00_2()),
                         0x1ac1c8 ^ keyOf(ooO0OoO._0oO0o0oo0()), seed), boxedState);
                 throw new IllegalArgumentException(message);
             }
             // With keyOf returning 0, this id works out as 0x7f0d7687 ^ 0x1184 ^ 0x1bf7 =
             // 0x7f0d7cf4.
-            sourceName = _0o0o0oOoo.oOOO0Oo(this,
+            sourceName = _0o0o0oOoo.getString(this,
                     0x7f0d7687 ^ 0x1184 ^ 0x1bf7 ^ keyOf(_0OO0oOoo.oo0oOoOO())
                     ^ keyOf(oo0OoOOo._0Oo0OO0()));
             short[] table = getTable();
@@ -432,7 +432,7 @@ public final class MainActivity extends BaseActivity {
             sourceLabel = decodeTargetText(table, 0x1aab96 ^ keyOf(oO000O.o0oo0oOo()),
                     0x1ac5f9 ^ keyOf(oO000OOo._0OoOo00o()), seed);
         } else {
-            sourceName = _0o0o0oOoo.oOOO0Oo(this,
+            sourceName = _0o0o0oOoo.getString(this,
                     0x7f0d2efb ^ 0x222a ^ 0x1e24 ^ keyOf(_0OO0oOoo._0OooOO_2())
                     ^ keyOf(_00OOO0ooo._0Oo0O0O0()));
             short[] table = getTable();
@@ -440,58 +440,58 @@ public final class MainActivity extends BaseActivity {
             sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(o0oOooOO.oO0O0OOO()),
                     0x1aa764 ^ keyOf(ooO0OoO.ooO000o0()), seed);
         }
-        _0oo0oO00o._0OoOO000(sourceName, sourceLabel);
+        _0oo0oO00o.requireNonNull(sourceName, sourceLabel);
         ProgressHandler handler = new ProgressHandler(this, sourceName);
         // Without the storage check passing, the permission request runs and no install starts
         // from here.
-        if (!_00O0o0oOO._0OO0oO0o_2(this)) {
-            oO000OOo._0OOoOoO(this);
+        if (!_00O0o0oOO.hasStoragePermission(this)) {
+            oO000OOo.requestStoragePermission(this);
         } else {
-            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            ActivityMainBinding current = _0ooOo0O0O.binding(this);
             short[] table = getTable();
             int seed = 0x1aaf2c ^ keyOf(o00OoO.o00OO0o0());
             String bindingName = decodeFormatPattern(table, 0x1aa7d4 ^ keyOf(StateRelay.dialogSeed()),
                     0x1aabdc ^ keyOf(_0ooO00OOo.o000ooo0()), seed);
             if (current == null) {
-                _0ooOo0O0O.oOo0(bindingName);
+                _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
             }
             MessageDialog dialog;
             // If the space status view is not checked, a non-cancelable need-space dialog is shown
             // instead of installing.
-            if (!oO00OO0O.ooOoo0o0(FormatRelay.spaceStatusView(current))) {
+            if (!oO00OO0O.isChecked(FormatRelay.spaceStatusView(current))) {
                 dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.need_space_on_device_title), null, 2);
-                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.need_space_on_device_message), null, null, 6);
-                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.need_space_on_device_positive_button), null, null, 6);
+                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.need_space_on_device_title), null, 2);
+                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.need_space_on_device_message), null, null, 6);
+                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.need_space_on_device_positive_button), null, null, 6);
             } else {
                 // Before API 26 there is no per-app install-sources setting, so allowed stays
                 // true. From 26 the PackageManager is asked.
-                if (Platform.sdkInt() >= 26 ? canRequestInstalls(o0Oo0oO0._0OO0OoO_2(this)) : allowed) {
-                    ActivityMainBinding buttonBinding = _0ooOo0O0O.oo00oOoO(this);
+                if (Platform.sdkInt() >= 26 ? canRequestInstalls(o0Oo0oO0.getPackageManager(this)) : allowed) {
+                    ActivityMainBinding buttonBinding = _0ooOo0O0O.binding(this);
                     if (buttonBinding == null) {
-                        _0ooOo0O0O.oOo0(bindingName);
+                        _0ooOo0O0O.throwUninitialized(bindingName);
                         throw null;
                     }
                     // The install button is turned off before InstallTask is handed over, so a
                     // second tap cannot start another copy.
-                    _0o0o0oOoo.o0Ooo00o(o0Oo0oO0._00ooo0o0oO(buttonBinding), false);
-                    _0O00oOOOo._0OOo0o0O(oO00O.ooOOOO0O(), new InstallTask(this, handler));
+                    _0o0o0oOoo.setEnabled(o0Oo0oO0.installButton(buttonBinding), false);
+                    _0O00oOOOo.execute(oO00O.newSingleThreadExecutor(), new InstallTask(this, handler));
                     return;
                 }
                 dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_title), null, 2);
-                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_message), null, null,
+                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_title), null, 2);
+                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_message), null, null,
                         6);
-                _00OOO0ooo.oO0oo00o(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_negative_button), null,
+                _00OOO0ooo.negativeButton(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_negative_button), null,
                         null, 6);
-                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.manage_package_installation_positive_button), null,
+                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_positive_button), null,
                         new InstallSettingsCallback(this), 2);
             }
             // Both dialogs are made non-cancelable, so the user must pick one of the offered
             // buttons.
-            o0oOooOO.ooOOO0oO(dialog, false);
-            o0oOooOO._00OO0Oo0_2(dialog);
+            o0oOooOO.cancelable(dialog, false);
+            o0oOooOO.show(dialog);
         }
     }
 
@@ -504,10 +504,10 @@ public final class MainActivity extends BaseActivity {
         int seed = 0x1aabb7 ^ keyOf(_0o0o0oooo._0oOoO00O());
         String bindingName = decodeBindingLabel(table, 0xdc3c ^ keyOf(_0OO0oOoo.o00Ooo0o()),
                 0x1aba00 ^ keyOf(FormatRelay.bindingSeed()), seed);
-        String packageName = _0o0o0oOoo.oOOO0Oo(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(oooo0OO.oOoOOoOo()));
+        String packageName = _0o0o0oOoo.getString(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(oooo0OO.oOoOOoOo()));
         short[] nameTable = getTable();
         int nameSeed = 0x1aba2e ^ keyOf(oO0oO0Oo.o00O0O0O());
-        _0oo0oO00o._0OoOO000(packageName,
+        _0oo0oO00o.requireNonNull(packageName,
                 decodeAssetText(nameTable, 0x1ab998 ^ keyOf(StateRelay.targetSeed()),
                 0x1abe8f ^ keyOf(_00O000ooo.oOOOoooo()), nameSeed));
         boolean fits = true;
@@ -517,136 +517,134 @@ public final class MainActivity extends BaseActivity {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            PackageInfo info = oO00O.oO0ooooo(o0Oo0oO0._0OO0OoO_2(this), packageName, 0);
+            PackageInfo info = oO00O.getPackageInfo(o0Oo0oO0.getPackageManager(this), packageName, 0);
             short[] infoTable = getTable();
             int infoSeed = 0x1aa221 ^ keyOf(oooo0OO.oOoOO00O());
-            _0oo0oO00o._0OoOO000(info,
+            _0oo0oO00o.requireNonNull(info,
                     decodeTargetText(infoTable, 0x1aba74 ^ keyOf(oo0OoOOo.o0O0OOoO()),
                     0x1aa70c ^ keyOf(_0OOOoOOO.oO0o0O00()), infoSeed));
-            String requiredVersion = _0o0o0oOoo.oOOO0Oo(this,
+            String requiredVersion = _0o0o0oOoo.getString(this,
                     0x7f176020 ^ 0x255 ^ keyOf(_00OOOo0oO._0oO00oo00()) ^ keyOf(Platform.versionSeed()));
             short[] versionTable = getTable();
             int versionSeed = 0x1ab66b ^ keyOf(FormatRelay.versionSeed());
-            _0oo0oO00o._0OoOO000(requiredVersion,
+            _0oo0oO00o.requireNonNull(requiredVersion,
                     decodeFormatText(versionTable,
                     0xdc79 ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo._0OoO0Ooo()),
                     0x1ac5e3 ^ keyOf(_0o00oOOoo._0o0oO0Oo()), versionSeed));
             // If the version number from the resource is at most the installed version, this shows
             // the install text and sets installState to 0. Otherwise it shows the other text and
             // sets installState to 1.
-            if (oO0oO0Oo._0Ooooo0(requiredVersion) <= _0OoOooO.ooOO0ooo(info)) {
-                ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            if (oO0oO0Oo.parseInt(requiredVersion) <= _0OoOooO.versionCode(info)) {
+                ActivityMainBinding current = _0ooOo0O0O.binding(this);
                 if (current == null) {
-                    _0ooOo0O0O.oOo0(bindingName);
+                    _0ooOo0O0O.throwUninitialized(bindingName);
                     throw null;
                 }
-                oO0O0Oo0._0ooOoOo0o(oOoo0OoO._0o0OOoOOo(current), _0o0o0oOoo.oOOO0Oo(this, R.string.install_app));
+                oO0O0Oo0.setText(oOoo0OoO.installLabel(current), _0o0o0oOoo.getString(this, R.string.install_app));
                 installState = 0;
             } else {
-                ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+                ActivityMainBinding current = _0ooOo0O0O.binding(this);
                 if (current == null) {
-                    _0ooOo0O0O.oOo0(bindingName);
+                    _0ooOo0O0O.throwUninitialized(bindingName);
                     throw null;
                 }
-                oO0O0Oo0._0ooOoOo0o(oOoo0OoO._0o0OOoOOo(current),
-                        _0o0o0oOoo.oOOO0Oo(this,
+                oO0O0Oo0.setText(oOoo0OoO.installLabel(current),
+                        _0o0o0oOoo.getString(this,
                         0x7f0d121a ^ 0x1ee8 ^ keyOf(oO0OOOo.ooOoOoOo()) ^ keyOf(ValueRelay.versionSeed())));
                 installState = 1;
             }
         } catch (PackageManager.NameNotFoundException e) {
-            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            ActivityMainBinding current = _0ooOo0O0O.binding(this);
             if (current == null) {
-                _0ooOo0O0O.oOo0(bindingName);
+                _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
             }
-            oO0O0Oo0._0ooOoOo0o(oOoo0OoO._0o0OOoOOo(current), _0o0o0oOoo.oOOO0Oo(this, R.string.install_app));
+            oO0O0Oo0.setText(oOoo0OoO.installLabel(current), _0o0o0oOoo.getString(this, R.string.install_app));
             installState = 0;
         }
         TextView statusView;
         int statusText;
-        if (_00O0o0oOO._0OO0oO0o_2(this)) {
-            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+        if (_00O0o0oOO.hasStoragePermission(this)) {
+            ActivityMainBinding current = _0ooOo0O0O.binding(this);
             if (current == null) {
-                _0ooOo0O0O.oOo0(bindingName);
+                _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
             }
-            oo0OoOOo._0o0o0oOoo_2(oO0O0Oo0.ooO0oOo0(current), true);
-            ActivityMainBinding next = _0ooOo0O0O.oo00oOoO(this);
+            oo0OoOOo.setChecked(oO0O0Oo0.sdCardPermissionsCheckbox(current), true);
+            ActivityMainBinding next = _0ooOo0O0O.binding(this);
             if (next == null) {
-                _0ooOo0O0O.oOo0(bindingName);
+                _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
             }
-            statusView = oO00O._00O000o0O0_2(next);
+            statusView = oO00O.sdPermissionsStatus(next);
             statusText = R.string.permission_granted;
         } else {
-            ActivityMainBinding current = _0ooOo0O0O.oo00oOoO(this);
+            ActivityMainBinding current = _0ooOo0O0O.binding(this);
             if (current == null) {
-                _0ooOo0O0O.oOo0(bindingName);
+                _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
             }
-            oo0OoOOo._0o0o0oOoo_2(oO0O0Oo0.ooO0oOo0(current), false);
-            ActivityMainBinding next = _0ooOo0O0O.oo00oOoO(this);
+            oo0OoOOo.setChecked(oO0O0Oo0.sdCardPermissionsCheckbox(current), false);
+            ActivityMainBinding next = _0ooOo0O0O.binding(this);
             if (next == null) {
-                _0ooOo0O0O.oOo0(bindingName);
+                _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
             }
-            statusView = oO00O._00O000o0O0_2(next);
+            statusView = oO00O.sdPermissionsStatus(next);
             // With keyOf returning 0, this is 0x7f17b607 ^ 0x4ea = 0x7f17b2ed.
             statusText = 0x7f17b607 ^ 0x4ea ^ keyOf(_0oo0oO00o.oooO00o());
         }
-        oO0O0Oo0._0ooOoOo0o(statusView, _0o0o0oOoo.oOOO0Oo(this, statusText));
-        String sizeText = _0o0o0oOoo.oOOO0Oo(this,
+        oO0O0Oo0.setText(statusView, _0o0o0oOoo.getString(this, statusText));
+        String sizeText = _0o0o0oOoo.getString(this,
                 0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(_00O0oOOo.oOoOo()) ^ keyOf(_0o0o0oooo.oo0O0ooO()));
         short[] sizeTable = getTable();
         int sizeSeed = 0x1ac43a ^ keyOf(_0o0o0oOoo._0o0OOOOo0());
-        _0oo0oO00o._0OoOO000(sizeText,
+        _0oo0oO00o.requireNonNull(sizeText,
                 decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(_00OOOo0oO._00O000OOoo_2()),
                 0x1abdf6 ^ keyOf(_0O00oOOOo.oOOOoo00()), sizeSeed));
         // The required size comes from a string resource. available falls back to 0 when there is
         // no files directory, which always makes the space check below fail for any positive
         // requirement.
-        long required = O00ooo0O.oO0O0oo0(sizeText);
-        File filesDir = _00O0o0oOO._0o0oO00OO(this, null);
+        long required = O00ooo0O.parseLong(sizeText);
+        File filesDir = _00O0o0oOO.getExternalFilesDir(this, null);
         long available;
         if (filesDir == null) {
             available = 0L;
         } else {
-            available = o00OoO.oo0o0o0O(filesDir);
+            available = o00OoO.getUsableSpace(filesDir);
         }
-        ActivityMainBinding infoBinding = _0ooOo0O0O.oo00oOoO(this);
+        ActivityMainBinding infoBinding = _0ooOo0O0O.binding(this);
         if (infoBinding == null) {
-            _0ooOo0O0O.oOo0(bindingName);
+            _0ooOo0O0O.throwUninitialized(bindingName);
             throw null;
         }
-        TextView infoView = _0o0o0oooo._0oo00oO00(infoBinding);
+        TextView infoView = _0o0o0oooo.targetAppAdditionalInfo(infoBinding);
         Object[] infoArgs = new Object[2];
-        infoArgs[0] = _0o0o0oOoo.oOOO0Oo(this,
+        infoArgs[0] = _0o0o0oOoo.getString(this,
                 0x7f0d1f25 ^ 0x1ae4 ^ 0xb9e ^ 0xe4f ^ keyOf(_0o0o0oo0O._00O00oooo0_2())
                 ^ keyOf(_0oOOo0ooo._0OoOoo00()));
         // 1048576 is 2^20, so the second format argument is the required size in binary megabytes.
         // For example, 52428800 bytes gives 50.0.
         double requiredBytes = required;
         double megabyte = 1048576;
-        _0Oo0000O.ooooO00O(requiredBytes);
-        _0Oo0000O.ooooO00O(megabyte);
-        infoArgs[1] = _00O0oOOo.oo00o00(requiredBytes / megabyte);
-        oO0O0Oo0._0ooOoOo0o(infoView, _00O000ooo._0Ooo0OO0(this, R.string.target_app_additional_info, infoArgs));
-        ActivityMainBinding freeBinding = _0ooOo0O0O.oo00oOoO(this);
+        infoArgs[1] = _00O0oOOo.valueOf(requiredBytes / megabyte);
+        oO0O0Oo0.setText(infoView, _00O000ooo.getString(this, R.string.target_app_additional_info, infoArgs));
+        ActivityMainBinding freeBinding = _0ooOo0O0O.binding(this);
         if (freeBinding == null) {
-            _0ooOo0O0O.oOo0(bindingName);
+            _0ooOo0O0O.throwUninitialized(bindingName);
             throw null;
         }
-        TextView freeView = com.afollestad.materialdialogs.internal.list._0o0O00oOo.ooO0Oo0(freeBinding);
+        TextView freeView = com.afollestad.materialdialogs.internal.list._0o0O00oOo.freeSpaceText(freeBinding);
         String sign;
         // A negative free amount takes the decoded sign text. Every other amount takes the default
-        // from oO000OOo.oOOOO00O.
+        // from oO000OOo.emptyText.
         if (available < 0L) {
             short[] signTable = getTable();
             int signSeed = 0x1ac1e4 ^ keyOf(_0Oo0000O._00O0o0o0O_2());
             sign = decodeSignText(signTable, 0x1ab362 ^ keyOf(O00ooo0O.ooooOOO()),
                     0x1ac148 ^ keyOf(oooo0OO._0oOo0OOO0()), signSeed);
         } else {
-            sign = oO000OOo.oOOOO00O();
+            sign = oO000OOo.emptyText();
         }
         long magnitude;
         // Negating Long.MIN_VALUE overflows back to itself, so that one value is clamped to
@@ -654,7 +652,7 @@ public final class MainActivity extends BaseActivity {
         if (available == Long.MIN_VALUE) {
             magnitude = Long.MAX_VALUE;
         } else {
-            magnitude = _0Oo00Oo.ooOo0OOo(available);
+            magnitude = _0Oo00Oo.abs(available);
         }
         // Formats the free space with decimal unit steps.
         String freeText;
@@ -663,22 +661,20 @@ public final class MainActivity extends BaseActivity {
         // rather than spilling into the next unit.
         if (magnitude < 1000L) {
             StringBuilder builder = new StringBuilder();
-            _0Oo00Oo.oOoOOoOo(builder, available);
+            _0Oo00Oo.append(builder, available);
             short[] unitTable = getTable();
             int unitSeed = 0x1acf54 ^ keyOf(oO000OOo.oOOooOoo());
-            oo0OoOOo.oO00OO00(builder,
+            oo0OoOOo.append(builder,
                     decodeIntentAction(unitTable, 0x1ab3c0 ^ keyOf(_0o0o0oOoo.oOooooo0()),
                     0x1ab6bd ^ keyOf(_0o00oOOoo._0OoOoOoO()), unitSeed));
-            freeText = _0oOOo0ooo._00OOooOO0(builder);
+            freeText = _0oOOo0ooo.toString(builder);
         } else if (magnitude < 999950L) {
             // sign and magnitude are passed separately so the format decides how a negative amount
             // is shown. For example, 5_300 bytes gives 5.3 in this branch.
             Object[] formatArgs = new Object[2];
             formatArgs[0] = sign;
             double value = magnitude;
-            _0Oo0000O.ooooO00O(value);
-            _0Oo0000O.ooooO00O(value);
-            formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+            formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
             short[] formatTable = getTable();
             int formatSeed = 0xd577 ^ keyOf(ValueRelay.kiloSeed());
             freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(oO00O._0o0Oo0O0o()),
@@ -692,9 +688,7 @@ public final class MainActivity extends BaseActivity {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = sign;
                 double value = kilo;
-                _0Oo0000O.ooooO00O(value);
-                _0Oo0000O.ooooO00O(value);
-                formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                 short[] formatTable = getTable();
                 int formatSeed = 0x1aa659 ^ keyOf(_0o0o0oo0O.o000000());
                 freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab250 ^ keyOf(Platform.formatSeed()),
@@ -705,9 +699,7 @@ public final class MainActivity extends BaseActivity {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = sign;
                     double value = mega;
-                    _0Oo0000O.ooooO00O(value);
-                    _0Oo0000O.ooooO00O(value);
-                    formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                    formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                     short[] formatTable = getTable();
                     int formatSeed = 0xdd13 ^ keyOf(_0OOOoOOO._0oOOooOO0());
                     freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(_0OoOooO._00O000oO_2()),
@@ -718,9 +710,7 @@ public final class MainActivity extends BaseActivity {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = sign;
                         double value = giga;
-                        _0Oo0000O.ooooO00O(value);
-                        _0Oo0000O.ooooO00O(value);
-                        formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                        formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                         short[] formatTable = getTable();
                         int formatSeed = 0x1abb01 ^ keyOf(_0O00oOOOo.oOOOoo00());
                         freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(O00ooo0O.ooooOOO()),
@@ -731,9 +721,7 @@ public final class MainActivity extends BaseActivity {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
                             double value = tera;
-                            _0Oo0000O.ooooO00O(value);
-                            _0Oo0000O.ooooO00O(value);
-                            formatArgs[1] = _00O0oOOo.oo00o00(value / 1000.0);
+                            formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                             short[] formatTable = getTable();
                             int formatSeed = 0x1aa79a ^ keyOf(O00ooo0O._0oO0Oo0O0());
                             freeText = FormatRelay.format(decodeImageText(formatTable, 0x1ac9a7 ^ keyOf(CoreRelay.sizeSeed()),
@@ -742,11 +730,9 @@ public final class MainActivity extends BaseActivity {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
                             double value = tera;
-                            _0Oo0000O.ooooO00O(value);
-                            _0Oo0000O.ooooO00O(value);
                             // The top branch divides by 1E06 rather than 1000.0 and has no upper
                             // limit.
-                            formatArgs[1] = _00O0oOOo.oo00o00(value / 1E06);
+                            formatArgs[1] = _00O0oOOo.valueOf(value / 1E06);
                             short[] formatTable = getTable();
                             int formatSeed = 0x1acf24 ^ keyOf(_00O0o0oOO._0o0oO0o0o());
                             freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(_00OOO0ooo.oO00O0o0()),
@@ -756,15 +742,15 @@ public final class MainActivity extends BaseActivity {
                 }
             }
         }
-        oO0O0Oo0._0ooOoOo0o(freeView, freeText);
-        ActivityMainBinding spaceBinding = _0ooOo0O0O.oo00oOoO(this);
+        oO0O0Oo0.setText(freeView, freeText);
+        ActivityMainBinding spaceBinding = _0ooOo0O0O.binding(this);
         if (spaceBinding == null) {
-            _0ooOo0O0O.oOo0(bindingName);
+            _0ooOo0O0O.throwUninitialized(bindingName);
             throw null;
         }
         // The space indicator is cleared whenever the required size exceeds what is free.
         // startInstall reads this same view before allowing an install.
-        oo0OoOOo._0o0o0oOoo_2(FormatRelay.spaceStatusView(spaceBinding), required > available ? false : fits);
+        oo0OoOOo.setChecked(FormatRelay.spaceStatusView(spaceBinding), required > available ? false : fits);
     }
 
     /**
@@ -778,7 +764,7 @@ public final class MainActivity extends BaseActivity {
             int seed = 0x1aaf51 ^ keyOf(FormatRelay.permissionSeed());
             permissions[0] = decodePermissionName(table, 0x1ab755 ^ keyOf(_0oOOo0ooo._0OOoO()),
                     0x1aba6a ^ keyOf(CoreRelay.requestSeed()), seed);
-            oO0000OO.oooo0oOo(this, permissions, 1);
+            oO0000OO.requestPermissions(this, permissions, 1);
         } else {
             short[] table = getTable();
             int seed = 0x1aa30a ^ keyOf(_0o0o0oOoo._0oOO0o00o());
@@ -793,21 +779,21 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * From API 24 the file goes under one directory with one decoded name. Older versions use
-     * another directory, which is passed to _0oOOo0ooo._000O0000OoO_2 first, and a different
+     * another directory, which is passed to _0oOOo0ooo.requireNonNull first, and a different
      * decoded name.
      */
     public final File getTargetFile() {
         File file;
         if (Platform.sdkInt() >= 24) {
-            File directory = _0o00oOOoo.oO0oo0O0(this);
+            File directory = _0o00oOOoo.getDataDir(this);
             short[] table = getTable();
             int seed = 0x1aa4ec ^ keyOf(o00OoO._0ooo0oOOO());
             String name = decodeFileText(table, 0x1ac3bd ^ keyOf(CallRelay.apkNameSeed()),
                     0x1ac248 ^ keyOf(ooO0OoO._0oOO00OoO()), seed);
             file = new File(directory, name);
         } else {
-            File directory = oO0oO0Oo.oooooOo(this);
-            _0oOOo0ooo._000O0000OoO_2(directory);
+            File directory = oO0oO0Oo.getFilesDirParent(this);
+            _0oOOo0ooo.requireNonNull(directory);
             short[] table = getTable();
             int seed = 0x1aa4a3 ^ keyOf(oO00OO0O.o00oooo());
             String name = decodeFileNameText(table, 0x1aaf1a ^ keyOf(o0oooo0._0oo000O00()),
@@ -818,49 +804,49 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Copies the bundled asset to a file in a directory that is passed to oOOoo0._0OOo0o0 first,
+     * Copies the bundled asset to a file in a directory that is passed to oOOoo0.mkdirs first,
      * reports whole-percent progress, then sends an intent for that file.
      */
     public final void copyAndInstallApk(Callback<? super Integer, CallbackResult> onProgress) {
         try {
-            File directory = _0o0o0oo0O._0OOO0ooO_2(this);
-            oOOoo0._0OOo0o0(directory);
+            File directory = _0o0o0oo0O.getCacheDir(this);
+            oOOoo0.mkdirs(directory);
             short[] table = getTable();
             int seed = 0x1ac931 ^ keyOf(oo0OoOOo._0O00Ooooo_2());
             String prefix = decodeFolderName(table, 0x1ac0ad ^ keyOf(_0oOoO000o.oo0OO0Oo()),
                     0x1ac242 ^ keyOf(o0Oo0oO0.oOooOO0O()), seed);
             short[] suffixTable = getTable();
             int suffixSeed = 0x1accfa ^ keyOf(CallRelay.targetNameSeed());
-            File target = _0o0o0oooo._0O00o0OOo_2(prefix,
+            File target = _0o0o0oooo.createTempFile(prefix,
                     decodeTypeText(suffixTable, 0x1ac445 ^ keyOf(O00ooo0O._0ooOo0O0o()),
                     0x1abac4 ^ keyOf(_0Oo0000O.oO000000()), suffixSeed), directory);
             short[] targetTable = getTable();
             int targetSeed = 0x1abf5c ^ keyOf(oOoo0OoO._00oooOoO_2());
-            _0oo0oO00o._0OoOO000(target,
+            _0oo0oO00o.requireNonNull(target,
                     decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(_0o0o0oooo.oO000Ooo()),
                     0x1aae88 ^ keyOf(_0O0o0000.o0o000oO()), targetSeed));
-            AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+            AssetManager assets = _0oO0o00O0.getAssets(this);
             short[] assetTable = getTable();
             int assetSeed = 0x1aad96 ^ keyOf(ValueRelay.assetSeed());
             String assetName = decodeAssetName(assetTable, 0x1aa622 ^ keyOf(_0o0o0oOoo._0OOOOooo_2()),
                     0x1aab02 ^ keyOf(_00O000ooo._0O0O0Ooo_2()), assetSeed);
             // The descriptor is opened only to read the total length and is closed straight away.
             // The copy then reads a separately opened stream of the same asset.
-            AssetFileDescriptor descriptor = _0O00o0o0o.oo00O000(assets, assetName);
+            AssetFileDescriptor descriptor = _0O00o0o0o.openFd(assets, assetName);
             long totalLength;
             try {
-                totalLength = _0oO0o00O0.o00Ooo(descriptor);
+                totalLength = _0oO0o00O0.getLength(descriptor);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    _00O0o0oOO.oo0oo0Oo(descriptor, e);
+                    _00O0o0oOO.closeFinally(descriptor, e);
                 }
             }
             // Success path for the descriptor close. On failure the pending exception is passed
             // instead, and the original is rethrown.
-            _00O0o0oOO.oo0oo0Oo(descriptor, null);
-            InputStream input = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this), assetName);
+            _00O0o0oOO.closeFinally(descriptor, null);
+            InputStream input = oO000O.open(_0oO0o00O0.getAssets(this), assetName);
             Throwable failure;
             copyFailed: {
                 FileOutputStream output;
@@ -873,25 +859,25 @@ public final class MainActivity extends BaseActivity {
                 try {
                     short[] streamTable = getTable();
                     int streamSeed = 0x1ac499 ^ keyOf(_0oOoO000o.OooooOO());
-                    _0oo0oO00o._0OoOO000(input,
+                    _0oo0oO00o.requireNonNull(input,
                             decodeStreamText(streamTable, 0x1aa91f ^ keyOf(_0oOoO000o.o00OOO00()),
                             0x1ac16e ^ keyOf(_0O0o0000._0ooO00OO0()), streamSeed));
                     byte[] buffer = new byte[8192];
                     long copied = 0L;
-                    int read = O00ooo0O._00Oo00(input, buffer);
+                    int read = O00ooo0O.read(input, buffer);
                     // lastPercent starts at 0, so 0 is never reported here. Each later whole
                     // percent is reported once. For example, 4_096 of 409_600 bytes gives 1.
                     int lastPercent = 0;
-                    for (; read > 0; read = O00ooo0O._00Oo00(input, buffer)) {
+                    for (; read > 0; read = O00ooo0O.read(input, buffer)) {
                         copied += (long) read;
-                        _0O0o0000._0O00ooO_2(output, buffer, 0, read);
+                        _0O0o0000.write(output, buffer, 0, read);
                         // Multiplying before dividing keeps whole-percent precision in long
                         // arithmetic. copied stays within the asset length, so 100 * copied cannot
                         // overflow for any real asset size.
                         int percent = (int) (100 * copied / totalLength);
                         if (percent != lastPercent) {
-                            Integer boxedPercent = oO0O0Oo0.oOoo0o(percent);
-                            _0oOOo0ooo._0o0Oooo0O((CallbackLambda) onProgress, boxedPercent);
+                            Integer boxedPercent = oO0O0Oo0.valueOf(percent);
+                            _0oOOo0ooo.invoke((CallbackLambda) onProgress, boxedPercent);
                             lastPercent = percent;
                         }
                     }
@@ -900,7 +886,7 @@ public final class MainActivity extends BaseActivity {
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            _00O0o0oOO.oo0oo0Oo(output, e);
+                            _00O0o0oOO.closeFinally(output, e);
                             throw rethrown;
                         } catch (Throwable closeFailure) {
                             failure = closeFailure;
@@ -912,12 +898,12 @@ public final class MainActivity extends BaseActivity {
                 // copyFailed, so the intent below is sent only after both streams finished
                 // cleanly.
                 try {
-                    _00O0o0oOO.oo0oo0Oo(output, null);
+                    _00O0o0oOO.closeFinally(output, null);
                 } catch (Throwable e) {
                     failure = e;
                     break copyFailed;
                 }
-                _00O0o0oOO.oo0oo0Oo(input, null);
+                _00O0o0oOO.closeFinally(input, null);
                 short[] actionTable = getTable();
                 int actionSeed = 0x1aaa82 ^ keyOf(ooOO000o.O0OO0o());
                 String action = decodeIntentAction(actionTable, 0x1ab0b8 ^ keyOf(_0Oo0000O._0oOOoOo0()),
@@ -926,11 +912,11 @@ public final class MainActivity extends BaseActivity {
                 Uri uri;
                 String uriLabel;
                 if (Platform.sdkInt() >= 24) {
-                    String ownPackage = oO00OO0O.o0OOoOo(this);
+                    String ownPackage = oO00OO0O.getPackageName(this);
                     short[] authorityTable = getTable();
                     int authoritySeed = 0x1ab0e3 ^ keyOf(o0Oo0oO0.o00oOooO());
-                    uri = StateRelay.uriForFile(_0o0o0oOoo._0ooo0OoOo(this,
-                            o00OoO.OooO0o0(ownPackage,
+                    uri = StateRelay.uriForFile(_0o0o0oOoo.getPathStrategy(this,
+                            o00OoO.plus(ownPackage,
                             decodeAuthorityText(authorityTable, 0x1ab176 ^ keyOf(_0O00o0o0o._0OoOo000()),
                             0x1ac541 ^ keyOf(o0oooo0._0oOo0o0Oo()), authoritySeed))), target);
                     short[] labelTable = getTable();
@@ -938,25 +924,25 @@ public final class MainActivity extends BaseActivity {
                     uriLabel = decodeInstallText(labelTable, 0x1ac05e ^ keyOf(o0Oo0oO0.o00o000o()),
                             0xdc8d ^ keyOf(_0OOOoOOO._0oOOooOO0()), labelSeed);
                 } else {
-                    uri = _0OOOoOOO._0O0OOOo_2(target);
+                    uri = _0OOOoOOO.fromFile(target);
                     short[] labelTable = getTable();
                     int labelSeed = 0x1acbbf ^ keyOf(ooOO000o._0oOO0Ooo());
                     uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(oO0O0Oo0.ooooOoOo()),
                             0x1abde1 ^ keyOf(oO0O0Oo0._0ooo0Oooo()), labelSeed);
                 }
-                _0oo0oO00o._0OoOO000(uri, uriLabel);
-                _0o0o0oo0O._0O0oO0O0_2(intent, uri);
+                _0oo0oO00o.requireNonNull(uri, uriLabel);
+                _0o0o0oo0O.setData(intent, uri);
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which gives the receiving app read
                 // access to the URI.
-                o00OoO.ooOO0Oo0(intent, 1);
+                o00OoO.addFlags(intent, 1);
                 short[] extraTable = getTable();
                 int extraSeed = 0x1aa7d4 ^ keyOf(_0o00oOOoo._0OO00Ooo_2());
-                _0O0o0000.oOOOo0oO(intent,
+                _0O0o0000.putExtra(intent,
                         decodeFileNameText(extraTable, 0x1abc9e ^ keyOf(_00O0oOOo.o0Oo0oOo()),
                         0x1aa707 ^ keyOf(CoreRelay.extraSeed()), extraSeed), true);
                 // Request code 2 is what onActivityResult matches to run the cleanup and launch
                 // steps.
-                _00O0oOOo.oooOoOo(this, intent, 2);
+                _00O0oOOo.startActivityForResult(this, intent, 2);
                 return;
             }
             // Shared failure path: the input is closed with the failure, then the failure is
@@ -964,7 +950,7 @@ public final class MainActivity extends BaseActivity {
             try {
                 throw failure;
             } finally {
-                _00O0o0oOO.oo0oo0Oo(input, failure);
+                _00O0o0oOO.closeFinally(input, failure);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -979,10 +965,10 @@ public final class MainActivity extends BaseActivity {
     public final void copySplitAssets(String partsDirectory, String indexName, File outputDirectory,
             Callback<? super Integer, CallbackResult> onProgress) {
         try {
-            InputStream index = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this), indexName);
+            InputStream index = oO000O.open(_0oO0o00O0.getAssets(this), indexName);
             short[] table = getTable();
             int seed = 0x1ac0e0 ^ keyOf(_0o0o0oOoo.Ooooo());
-            _0oo0oO00o._0OoOO000(index,
+            _0oo0oO00o.requireNonNull(index,
                     decodeStreamName(table, 0x1ab4d0 ^ keyOf(_0OOOoOOO._0OOOO0O_2()),
                     0x1abd93 ^ keyOf(_0o00oOOoo.o0oO0O0O()), seed));
             ArrayList parts;
@@ -993,64 +979,64 @@ public final class MainActivity extends BaseActivity {
                         decodeStreamLabel(labelTable, 0x1ac4d6 ^ keyOf(_0ooOo0O0O.ooO0oo0()),
                         0x1ac948 ^ keyOf(o00OoO.oo0o0O0O()), labelSeed));
                 parts = new ArrayList<>();
-                Charset charset = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0O0OOOo();
+                Charset charset = com.afollestad.materialdialogs.internal.list._0o0O00oOo.utf8();
                 InputStreamReader streamReader = new InputStreamReader(index, charset);
                 JsonReader reader = new JsonReader(streamReader);
                 // The index is read as a JSON array of objects. Each object becomes one AssetPart,
                 // and unknown keys are passed over.
-                _0O00o0o0o.oooooOo(reader);
+                _0O00o0o0o.beginArray(reader);
                 // Reads the index: one object per part with its name and size.
                 while (true) {
-                    boolean more = _0Oo00Oo._0o0OoOOoo(reader);
+                    boolean more = _0Oo00Oo.hasNext(reader);
                     // size is reset for every object, so a part whose size key is missing gets 0
                     // and produces an empty file.
                     long size = 0L;
                     if (!more) {
                         break;
                     }
-                    _0OO0oOoo.o00OO0oO(reader);
+                    _0OO0oOoo.beginObject(reader);
                     // A part with no name key keeps this default name.
-                    String name = oO000OOo.oOOOO00O();
-                    while (_0Oo00Oo._0o0OoOOoo(reader)) {
-                        String key = oO0OOOo.o0OO0o(reader);
+                    String name = oO000OOo.emptyText();
+                    while (_0Oo00Oo.hasNext(reader)) {
+                        String key = oO0OOOo.nextName(reader);
                         short[] keyTable = getTable();
                         int keySeed = 0x1aa3d6 ^ keyOf(FormatRelay.entrySeed());
-                        if (_0o0o0oo0O._0O0OoOOO_2(key,
+                        if (_0o0o0oo0O.equals(key,
                                 decodeKeyName(keyTable, 0x1abb10 ^ keyOf(_0o00oOOoo.oOOO0OO()),
                                 0x1aaf7d ^ keyOf(_0oO0o00O0.o0ooO0Oo()), keySeed))) {
-                            name = _0OOOoOOO._00O00O00o0_2(reader);
+                            name = _0OOOoOOO.nextString(reader);
                             short[] nameTable = getTable();
                             int nameSeed = 0x1ace79
                                     ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.oO000O());
-                            _0oo0oO00o._0OoOO000(name,
+                            _0oo0oO00o.requireNonNull(name,
                                     decodeEntryName(nameTable, 0x1ab01f ^ keyOf(O00ooo0O._0o0OoOO0()),
                                     0x1ab713 ^ keyOf(_00O0o0oOO._0oOo0OO0()), nameSeed));
                             continue;
                         }
                         short[] sizeTable = getTable();
                         int sizeSeed = 0x1aab1e ^ keyOf(ooOO000o.O0OO0o());
-                        if (_0o0o0oo0O._0O0OoOOO_2(key,
+                        if (_0o0o0oo0O.equals(key,
                                 decodeFileText(sizeTable, 0x1ac760 ^ keyOf(o00OoO._0o0oO00o0()),
                                 0x1ab35e ^ keyOf(_0o0o0oo0O.Oooo00O()), sizeSeed))) {
-                            size = oO000OOo._0OO00Oo0_2(reader);
+                            size = oO000OOo.nextLong(reader);
                         } else {
                             reader.skipValue();
                         }
                     }
                     // Parts keep index order. The copy below depends on that order, because the
                     // numbered assets are read strictly in sequence.
-                    com.afollestad.materialdialogs.internal.list._0o0O00oOo._000O0000OOo_2(parts, new AssetPart(name, size));
-                    _0o00oOOoo.ooOOOOO0(reader);
+                    com.afollestad.materialdialogs.internal.list._0o0O00oOo.add(parts, new AssetPart(name, size));
+                    _0o00oOOoo.endObject(reader);
                 }
-                _0oOOo0ooo._0o0oO0OOo(reader);
+                _0oOOo0ooo.endArray(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    _00O0o0oOO.oo0oo0Oo(index, e);
+                    _00O0o0oOO.closeFinally(index, e);
                 }
             }
-            _00O0o0oOO.oo0oo0Oo(index, null);
+            _00O0o0oOO.closeFinally(index, null);
             short[] listTable = getTable();
             int listSeed = 0x1aa109 ^ keyOf(O00ooo0O.ooOoOOOo());
             Platform.checkNotNull(parts,
@@ -1058,16 +1044,16 @@ public final class MainActivity extends BaseActivity {
                     0x1ab6ef ^ keyOf(_0O0o0000.ooOoOo00()), listSeed));
             // total is the sum of declared sizes and is the divisor for every progress value
             // below.
-            Iterator sizes = _0OO0oOoo._0o000O0OO(parts);
+            Iterator sizes = _0OO0oOoo.iterator(parts);
             long total = 0L;
             while (Platform.hasNext(sizes)) {
-                AssetPart part = (AssetPart) _0o0o0oooo.oOo00Ooo(sizes);
+                AssetPart part = (AssetPart) _0o0o0oooo.next(sizes);
                 short[] partTable = getTable();
                 int partSeed = 0xd5b4 ^ keyOf(o0oooo0.OooooO0());
                 Platform.checkNotNull(part,
                         decodeItemName(partTable, 0x1ac7d2 ^ keyOf(_0ooOo0O0O._00O000O0OO_2()),
                         0x1ab35c ^ keyOf(_0O0o0000.oo00ooO()), partSeed));
-                total += oO0000OO._0OOOoOOO_2(_0o0o0oOoo.OO0000O(oO0OOOo.oOOo0Oo0(part)));
+                total += oO0000OO.longValue(_0o0o0oOoo.valueOf(oO0OOOo.getSize(part)));
             }
             // lastPercent starts at -1 so the first computation, which always gives 0 because
             // nothing is written yet, is reported before any copying.
@@ -1076,7 +1062,7 @@ public final class MainActivity extends BaseActivity {
             long hundred = 100;
             long percent = hundred * written / total;
             if (percent > -1L) {
-                CoreRelay.invoke(onProgress, oO0O0Oo0.oOoo0o((int) percent));
+                CoreRelay.invoke(onProgress, oO0O0Oo0.valueOf((int) percent));
                 lastPercent = percent;
             }
             byte[] buffer = new byte[8192];
@@ -1088,7 +1074,7 @@ public final class MainActivity extends BaseActivity {
                 Iterator entries;
                 int partNumber;
                 try {
-                    entries = _0oOOo0ooo.oOooO0o0(parts);
+                    entries = _0oOOo0ooo.iterator(parts);
                     source = null;
                     partNumber = 1;
                 } catch (Throwable e) {
@@ -1104,14 +1090,14 @@ public final class MainActivity extends BaseActivity {
                             if (!Platform.hasNext(entries)) {
                                 break finished;
                             }
-                            entry = (AssetPart) _0o0o0oooo.oOo00Ooo(entries);
-                            String entryName = o0Oo0oO0.oOOO0O0O(entry);
+                            entry = (AssetPart) _0o0o0oooo.next(entries);
+                            String entryName = o0Oo0oO0.getName(entry);
                             File outFile = new File(outputDirectory, entryName);
                             // Parent directories are created first, so names in the index may
                             // contain subpaths.
-                            File parent = _0oOOo0ooo.oOOOO00o(outFile);
+                            File parent = _0oOOo0ooo.getParentFile(outFile);
                             if (parent != null) {
-                                oOOoo0._0OOo0o0(parent);
+                                oOOoo0.mkdirs(parent);
                             }
                             output = new FileOutputStream(outFile);
                         } catch (Throwable e) {
@@ -1122,7 +1108,7 @@ public final class MainActivity extends BaseActivity {
                             Throwable writeFailure;
                             writeFailed: {
                                 try {
-                                    long remaining = oO0OOOo.oOOo0Oo0(entry);
+                                    long remaining = oO0OOOo.getSize(entry);
                                     while (remaining > 0L) {
                                         // chunk is shared by every part, so its full size is saved
                                         // here and restored after each step. Without the restore,
@@ -1140,7 +1126,7 @@ public final class MainActivity extends BaseActivity {
                                         if ((count <= 8192 ? 1 : 0) == 0) {
                                             short[] errorTable = getTable();
                                             int errorSeed = 0xd8dc ^ keyOf(_0oOoO000o.oooO());
-                                            String message = _0o0o0oOoo.ooO0OOo(decodeErrorText(errorTable,
+                                            String message = _0o0o0oOoo.stringValueOf(decodeErrorText(errorTable,
                                                     0x1ab5e3 ^ keyOf(CoreRelay.errorSeed()),
                                                     0x1ab9fa ^ keyOf(_00OOO0ooo._0Oo0O0O0()), errorSeed));
                                             throw new IllegalArgumentException(message);
@@ -1155,26 +1141,26 @@ public final class MainActivity extends BaseActivity {
                                             // numbers are opened when the current asset ends.
                                             if (source == null) {
                                                 if (source != null) {
-                                                    _0o00oOOoo._0O00ooOO0_2(source);
+                                                    _0o00oOOoo.close(source);
                                                 }
-                                                AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+                                                AssetManager assets = _0oO0o00O0.getAssets(this);
                                                 StringBuilder builder = new StringBuilder();
                                                 // Numbered asset paths are partsDirectory, "/", then
                                                 // the counter. For example, "data" gives "data/1",
                                                 // "data/2" and so on. partNumber starts at 1 and
                                                 // goes up by one per opened asset, so the numbers
                                                 // must have no gaps.
-                                                oo0OoOOo.oO00OO00(builder, partsDirectory);
-                                                oO00O._0Oo0OO0O(builder, '/');
-                                                oO0000OO._0OoO0OO0(builder, partNumber);
-                                                source = oO000O._0o00O0ooO(assets, _0oOOo0ooo._00OOooOO0(builder));
+                                                oo0OoOOo.append(builder, partsDirectory);
+                                                oO00O.append(builder, '/');
+                                                oO0000OO.append(builder, partNumber);
+                                                source = oO000O.open(assets, _0oOOo0ooo.toString(builder));
                                                 partNumber++;
                                             }
                                             int read;
                                             gotBytes: {
                                                 AssetManager assets;
                                                 try {
-                                                    _0oOOo0ooo._000O0000OoO_2(source);
+                                                    _0oOOo0ooo.requireNonNull(source);
                                                     read = Platform.read(source, buffer, offset, left);
                                                     // A read that returns bytes keeps the current
                                                     // numbered asset, even when it is shorter than asked.
@@ -1184,17 +1170,17 @@ public final class MainActivity extends BaseActivity {
                                                     if (read != -1) {
                                                         break gotBytes;
                                                     }
-                                                    _0o00oOOoo._0O00ooOO0_2(source);
-                                                    assets = _0oO0o00O0._0O0o0OOO_2(this);
+                                                    _0o00oOOoo.close(source);
+                                                    assets = _0oO0o00O0.getAssets(this);
                                                 } catch (Throwable e) {
                                                     writeFailure = e;
                                                     break writeFailed;
                                                 }
                                                 StringBuilder builder = new StringBuilder();
-                                                oo0OoOOo.oO00OO00(builder, partsDirectory);
-                                                oO00O._0Oo0OO0O(builder, '/');
-                                                oO0000OO._0OoO0OO0(builder, partNumber);
-                                                source = oO000O._0o00O0ooO(assets, _0oOOo0ooo._00OOooOO0(builder));
+                                                oo0OoOOo.append(builder, partsDirectory);
+                                                oO00O.append(builder, '/');
+                                                oO0000OO.append(builder, partNumber);
+                                                source = oO000O.open(assets, _0oOOo0ooo.toString(builder));
                                                 partNumber++;
                                             }
                                             // A read of -1 or 0 adds nothing, so offset and left
@@ -1213,7 +1199,7 @@ public final class MainActivity extends BaseActivity {
                                         // reported once.
                                         long current = hundred * written / total;
                                         if (current > lastPercent) {
-                                            CoreRelay.invoke(onProgress, oO0O0Oo0.oOoo0o((int) current));
+                                            CoreRelay.invoke(onProgress, oO0O0Oo0.valueOf((int) current));
                                             lastPercent = current;
                                         }
                                         remaining -= done;
@@ -1232,7 +1218,7 @@ public final class MainActivity extends BaseActivity {
                                 throw pending;
                             } catch (Throwable rethrown) {
                                 try {
-                                    _00O0o0oOO.oo0oo0Oo(output, pending);
+                                    _00O0o0oOO.closeFinally(output, pending);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
@@ -1243,7 +1229,7 @@ public final class MainActivity extends BaseActivity {
                         // A clean close moves on to the next part. A failing close ends the loop
                         // with that failure.
                         try {
-                            _00O0o0oOO.oo0oo0Oo(output, null);
+                            _00O0o0oOO.closeFinally(output, null);
                             continue;
                         } catch (Throwable e) {
                             failure = e;
@@ -1253,14 +1239,14 @@ public final class MainActivity extends BaseActivity {
                     // Normal end after the last part: the stream still open, if any, is closed
                     // before returning.
                     if (source != null) {
-                        _0o00oOOoo._0O00ooOO0_2(source);
+                        _0o00oOOoo.close(source);
                     }
                     return;
                 }
             }
             // Failure path: any open numbered asset is closed before the failure is rethrown.
             if (source != null) {
-                _0o00oOOoo._0O00ooOO0_2(source);
+                _0o00oOOoo.close(source);
             }
             throw failure;
         } catch (Throwable undeclared$) {
@@ -1273,10 +1259,10 @@ public final class MainActivity extends BaseActivity {
      * empty, so the answer is then false.
      */
     public final boolean hasPackageAsset() {
-        AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+        AssetManager assets = _0oO0o00O0.getAssets(this);
         short[] table = getTable();
         int seed = 0x1acf1f ^ keyOf(_0O00oOOOo.o00O0oO());
-        String[] listed = _00O0o0oOO._0O00o0o0o_2(assets,
+        String[] listed = _00O0o0oOO.list(assets,
                 decodeAssetDirectory(table, 0x1acacb ^ keyOf(oO000OOo.ooOOO0OO()),
                 0x1ab362 ^ keyOf(Platform.formatSeed()), seed));
         // A null list from the asset manager is replaced by an empty array, so the membership test
@@ -1284,7 +1270,7 @@ public final class MainActivity extends BaseActivity {
         String[] names = listed == null ? new String[0] : listed;
         short[] nameTable = getTable();
         int nameSeed = 0x1ab982 ^ keyOf(oO00OO0O._00O0000oo_2());
-        return ooOO000o._0o0OooOO0(names,
+        return ooOO000o.contains(names,
                 decodeAssetFileName(nameTable, 0x1ac6d3 ^ keyOf(_00O0oOOo._0O0O00Oo_2()),
                 0xdc4b ^ keyOf(_00O0oOOo._0OO00Oo0_2()), nameSeed));
     }
@@ -1294,16 +1280,16 @@ public final class MainActivity extends BaseActivity {
      * yields false here.
      */
     public final boolean hasArchiveAsset() {
-        AssetManager assets = _0oO0o00O0._0O0o0OOO_2(this);
+        AssetManager assets = _0oO0o00O0.getAssets(this);
         short[] table = getTable();
         int seed = 0x1ab885 ^ keyOf(oO0oO0Oo.oO000OO0());
-        String[] listed = _00O0o0oOO._0O00o0o0o_2(assets,
+        String[] listed = _00O0o0oOO.list(assets,
                 decodeStreamText(table, 0x1abeaa ^ keyOf(_00O0o0oOO._0o000oO0()), 0x1abe4d ^ keyOf(ValueRelay.listSeed()),
                 seed));
         String[] names = listed == null ? new String[0] : listed;
         short[] nameTable = getTable();
         int nameSeed = 0x1aa529 ^ keyOf(_0OO0oOoo._0oo00ooo0());
-        return ooOO000o._0o0OooOO0(names,
+        return ooOO000o.contains(names,
                 decodeAssetText(nameTable, 0x1aa8ed ^ keyOf(ValueRelay.nameSeed()), 0x1aab97 ^ keyOf(oo0OoOOo.ooOOOOoo()),
                 nameSeed));
     }
@@ -1319,11 +1305,11 @@ public final class MainActivity extends BaseActivity {
                 // and the process then exits. The RuntimeException is raised only if control comes
                 // back from the exit call.
                 if (Platform.sdkInt() >= 31) {
-                    Context appContext = _0ooOo0O0O._0o0O00oo0(this);
-                    Context launchContext = _0ooOo0O0O._0o0O00oo0(this);
+                    Context appContext = _0ooOo0O0O.getApplicationContext(this);
+                    Context launchContext = _0ooOo0O0O.getApplicationContext(this);
                     short[] table = getTable();
                     int seed = 0x1ab5a7 ^ keyOf(_0o0o0oooo.o0O0oOOO());
-                    _0oo0oO00o._0OoOO000(launchContext,
+                    _0oo0oO00o.requireNonNull(launchContext,
                             decodeContextName(table, 0x1aadc8 ^ keyOf(_0OO0oOoo.oOO0O0O()),
                             0x1ab25b ^ keyOf(oO00O._0o0Oo0O0o()), seed));
                     short[] checkTable = getTable();
@@ -1335,14 +1321,14 @@ public final class MainActivity extends BaseActivity {
                     Intent restart = new Intent(launchContext, MainActivity.class);
                     short[] extraTable = getTable();
                     int extraSeed = 0x1aa979 ^ keyOf(ValueRelay.nameSeed());
-                    _0O0o0000.oOOOo0oO(restart,
+                    _0O0o0000.putExtra(restart,
                             decodeStreamName(extraTable, 0x1aa987 ^ keyOf(CallRelay.restartSeed()),
                             0x1ac24b ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0oOoOoO()),
                             extraSeed), true);
                     // 268468224 is 0x10008000, that is FLAG_ACTIVITY_NEW_TASK |
                     // FLAG_ACTIVITY_CLEAR_TASK, so the restart replaces the whole existing task.
-                    o00OoO.ooOO0Oo0(restart, 268468224);
-                    _0OoOooO.oo0O0Ooo(appContext, restart);
+                    o00OoO.addFlags(restart, 268468224);
+                    _0OoOooO.startActivity(appContext, restart);
                     Platform.exit(0);
                     short[] messageTable = getTable();
                     int messageSeed = 0x1acae9 ^ keyOf(oO0OOOo.ooOoOoOo());
@@ -1350,14 +1336,14 @@ public final class MainActivity extends BaseActivity {
                             0x1aaa87 ^ keyOf(_0Oo0000O.oO00O0o0()), messageSeed);
                     throw new RuntimeException(message);
                 }
-                _0O0o0000.o0OOOOO0(this);
+                _0O0o0000.startInstall(this);
             }
         } else {
             // After the install returns, the copy directory is removed if it still exists. The
             // walk visits every entry even after a deletion fails, and a failure stops the inner
             // loop from restarting.
-            File directory = _0o0o0oo0O._0OOO0ooO_2(this);
-            if (com.afollestad.materialdialogs.internal.list._0o0O00oOo._0O00O0oo0_2(directory)) {
+            File directory = _0o0o0oo0O.getCacheDir(this);
+            if (com.afollestad.materialdialogs.internal.list._0o0O00oOo.exists(directory)) {
                 short[] table = getTable();
                 int seed = 0x1ab2b7 ^ keyOf(_0ooOo0O0O._0oO0ooOo0());
                 Platform.checkNotNull(directory,
@@ -1370,7 +1356,7 @@ public final class MainActivity extends BaseActivity {
                 Platform.checkNotNull(directory,
                         decodeStateMessage(labelTable, 0xdf09 ^ keyOf(_0Oo0000O.OOO0O00()),
                         0x1aa74f ^ keyOf(oOoo0OoO._0OoOO0Oo()), labelSeed));
-                WalkDirection direction = _0oOOo0ooo.o0oo0OO();
+                WalkDirection direction = _0oOOo0ooo.bottomUp();
                 short[] directoryTable = getTable();
                 int directorySeed = 0xef9 ^ keyOf(oo0OoOOo.oooO00o());
                 Platform.checkNotNull(directory,
@@ -1389,12 +1375,12 @@ public final class MainActivity extends BaseActivity {
                     int allDeleted = 1;
                     while (true) {
                         FileWalkIterator walker = (FileWalkIterator) files;
-                        if (!o0oooo0.O00000(walker)) {
+                        if (!o0oooo0.hasNext(walker)) {
                             break walk;
                         }
-                        File file = (File) _0oOoO000o.o000O0O0(walker);
-                        if ((oO0O0Oo0.ooOoO0Oo(file)
-                                || !com.afollestad.materialdialogs.internal.list._0o0O00oOo._0O00O0oo0_2(file))
+                        File file = (File) _0oOoO000o.next(walker);
+                        if ((oO0O0Oo0.delete(file)
+                                || !com.afollestad.materialdialogs.internal.list._0o0O00oOo.exists(file))
                                 && allDeleted != 0) {
                             break;
                         }
@@ -1405,18 +1391,18 @@ public final class MainActivity extends BaseActivity {
             // The package named by the resource is launched only on RESULT_OK and only if a launch
             // intent exists. A missing activity is ignored, so the call after it always runs.
             if (resultCode == -1) {
-                Intent launch = _0OoOooO._0OOO000o_2(o0Oo0oO0._0OO0OoO_2(this),
-                        _0o0o0oOoo.oOOO0Oo(this,
+                Intent launch = _0OoOooO.getLaunchIntentForPackage(o0Oo0oO0.getPackageManager(this),
+                        _0o0o0oOoo.getString(this,
                         0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(ooO0OoO.oo0oo0Oo())
                         ^ keyOf(_0oOoO000o.o0O00O0O())));
                 if (launch != null) {
                     try {
-                        oO0O0Oo0.ooOoOo0O(this, launch);
+                        oO0O0Oo0.startActivity(this, launch);
                     } catch (ActivityNotFoundException e) {
                         // No activity to launch; carry on.
                     }
                 }
-                ooO0OoO.o0Oo0ooO(this);
+                ooO0OoO.finish(this);
             }
         }
     }
@@ -1424,67 +1410,66 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LayoutInflater inflater = oO000OOo.o0000Oo0(this);
-        _0o0o0oOoo.oOoO0ooo(this);
-        View view = _0oo0oO00o._0oo0o00oO(inflater, R.layout.activity_main, null, false);
+        LayoutInflater inflater = oO000OOo.getLayoutInflater(this);
+        View view = _0oo0oO00o.inflate(inflater, R.layout.activity_main, null, false);
         // missingId always holds the id currently being looked up. Any lookup that returns null
         // falls through to the NullPointerException at the end, which names that id.
         int missingId = 0x7f083111 ^ 0x22e6 ^ 0x1a20 ^ keyOf(oOoo0OoO._0OoOO0Oo()) ^ keyOf(_0OO0oOoo.oOOooOO());
-        CircleImageView appIcon = (CircleImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+        CircleImageView appIcon = (CircleImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                 missingId);
         if (appIcon != null) {
             missingId = 0x7f087136 ^ 0x12c1 ^ 0x124a ^ keyOf(oo0OoOOo._0oOO0OOo0())
                     ^ keyOf(_0ooO00OOo.oOO000o0());
-            View separator = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view, missingId);
+            View separator = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view, missingId);
             if (separator != null) {
                 missingId = 0x7f084ac0 ^ 0x249c ^ 0x1e5e ^ 0x16cd ^ keyOf(_00O0oOOo.ooO000())
                         ^ keyOf(oO0O0Oo0.o00Oo0oo());
-                WebView webView = (WebView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view, missingId);
+                WebView webView = (WebView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view, missingId);
                 if (webView != null) {
                     missingId = 0x7f129ad0 ^ 0x21eb ^ 0x193 ^ keyOf(_0OO0oOoo.oOoo00o0());
-                    LinearLayout contentLayout = (LinearLayout) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                    LinearLayout contentLayout = (LinearLayout) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                             missingId);
                     if (contentLayout != null) {
                         missingId = 0x7f12bc81 ^ 0x1253 ^ 0x12eb ^ 0xbab ^ keyOf(_0Oo0000O.oO0oo());
-                        TextView titleText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                        TextView titleText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                 missingId);
                         if (titleText != null) {
                             missingId = 0x7f12c8c8 ^ 0x1d18 ^ 0x1b07 ^ 0x807 ^ keyOf(_00OOOo0oO._0Oo000OO());
-                            Guideline guideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                            Guideline guideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                     missingId);
                             if (guideline != null) {
                                 missingId = 0x7f12848e ^ 0x1e59 ^ 0x20c2 ^ keyOf(oO0oO0Oo.oOooO00());
-                                TextView messageText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                TextView messageText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                         missingId);
                                 if (messageText != null) {
                                     missingId = 0x7f084cf5 ^ 0x2274 ^ 0x15fe ^ keyOf(_0o00oOOoo.o0oOoOo())
                                             ^ keyOf(oO00O.o000O0o0());
-                                    CheckBox checkBox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                    CheckBox checkBox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                             missingId);
                                     if (checkBox != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        CheckBox sdCardCheckbox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                        CheckBox sdCardCheckbox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                 R.id.sd_card_permissions_checkbox);
                                         if (sdCardCheckbox != null) {
-                                            TextView sdStatus = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                            TextView sdStatus = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                     R.id.sd_permissions_status);
                                             if (sdStatus != null) {
-                                                TextView additionalInfo = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                TextView additionalInfo = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                         R.id.target_app_additional_info);
                                                 if (additionalInfo != null) {
-                                                    TextView targetName = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                    TextView targetName = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                             R.id.target_app_name);
                                                     if (targetName != null) {
-                                                        View topBar = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                        View topBar = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                                 R.id.top_bar);
                                                         if (topBar != null) {
-                                                            View topBarBottom = com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                            View topBarBottom = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                                     R.id.top_bar_bottom);
                                                             if (topBarBottom != null) {
-                                                                Guideline topBarGuideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                                Guideline topBarGuideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                                         R.id.top_bar_guideline);
                                                                 if (topBarGuideline != null) {
-                                                                    ImageView websiteImage = (ImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0OOOooo(view,
+                                                                    ImageView websiteImage = (ImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                                                             R.id.website_image);
                                                                     if (websiteImage != null) {
                                                                         // root is passed twice, once as the binding's root
@@ -1498,7 +1483,7 @@ public final class MainActivity extends BaseActivity {
                                                                         short[] table = getTable();
                                                                         int seed = 0x1ab230
                                                                                 ^ keyOf(_0OO0oOoo.oO0OOo00());
-                                                                        _0oo0oO00o._0OoOO000(created,
+                                                                        _0oo0oO00o.requireNonNull(created,
                                                                                 decodeBindingName(table,
                                                                                 0x1ac630
                                                                                 ^ keyOf(oO000OOo._0OoOo00o()),
@@ -1519,38 +1504,38 @@ public final class MainActivity extends BaseActivity {
                                                                                 fieldSeed);
                                                                         // The root view is set as content before the title,
                                                                         // listeners and images are filled in.
-                                                                        oOOoo0.o0o0O0o(this, root);
+                                                                        oOOoo0.setContentView(this, root);
                                                                         // 0x10 matches
                                                                         // View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, which
                                                                         // exists from API 26. It is ORed in so the flags
                                                                         // already on the decor view are kept.
                                                                         if (Platform.sdkInt() >= 26) {
-                                                                            View decor = _0oOoO000o.o0OOo00O(_0oO0o00O0._0O00ooooo_2(this));
-                                                                            O00ooo0O.oooOOoO(decor,
-                                                                                    _0oO0o00O0._00O000OOo0_2(decor) | 0x10);
+                                                                            View decor = _0oOoO000o.getDecorView(_0oO0o00O0.getWindow(this));
+                                                                            O00ooo0O.setSystemUiVisibility(decor,
+                                                                                    _0oO0o00O0.getSystemUiVisibility(decor) | 0x10);
                                                                         }
-                                                                        ActivityMainBinding titleBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        ActivityMainBinding titleBinding = _0ooOo0O0O.binding(this);
                                                                         if (titleBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        oO0O0Oo0._0ooOoOo0o(oO0oO0Oo.O00oOoO0(titleBinding),
-                                                                                _0o0o0oOoo.oOOO0Oo(this,
+                                                                        oO0O0Oo0.setText(oO0oO0Oo.targetAppName(titleBinding),
+                                                                                _0o0o0oOoo.getString(this,
                                                                                 0x7f17d41f ^ 0x1167
                                                                                 ^ keyOf(o0oooo0._0oOo0o0Oo())));
-                                                                        ActivityMainBinding buttonBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        ActivityMainBinding buttonBinding = _0ooOo0O0O.binding(this);
                                                                         if (buttonBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        _0O00o0o0o.oO0OOOO0(o0Oo0oO0._00ooo0o0oO(buttonBinding),
+                                                                        _0O00o0o0o.setOnClickListener(o0Oo0oO0.installButton(buttonBinding),
                                                                                 new InstallClickListener(this));
-                                                                        ActivityMainBinding imageBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        ActivityMainBinding imageBinding = _0ooOo0O0O.binding(this);
                                                                         if (imageBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        CallRelay.setOnClickListener(oO000OOo.oO0oo0oo(imageBinding),
+                                                                        CallRelay.setOnClickListener(oO000OOo.websiteImage(imageBinding),
                                                                                 new WebsiteClickListener(this));
                                                                         short[] iconTable = getTable();
                                                                         int iconSeed = 0x1ab8ca
@@ -1561,16 +1546,16 @@ public final class MainActivity extends BaseActivity {
                                                                                 0x1ab69b
                                                                                 ^ keyOf(_00O0oOOo._0o00OOo00()),
                                                                                 iconSeed);
-                                                                        ActivityMainBinding iconBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        ActivityMainBinding iconBinding = _0ooOo0O0O.binding(this);
                                                                         if (iconBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
                                                                         CircleImageView icon = StateRelay.appIcon(iconBinding);
                                                                         short[] iconCheckTable = getTable();
                                                                         int iconCheckSeed = 0xf5a
                                                                                 ^ keyOf(_0o0o0oooo.o0OooOo());
-                                                                        _0oo0oO00o._0OoOO000(icon,
+                                                                        _0oo0oO00o.requireNonNull(icon,
                                                                                 decodeFormatText(iconCheckTable,
                                                                                 0x1acdaf
                                                                                 ^ keyOf(_00O0oOOo.oo0OO0o0()),
@@ -1583,10 +1568,10 @@ public final class MainActivity extends BaseActivity {
                                                                             if (false) {
                                                                                 throw (FileNotFoundException) null;
                                                                             }
-                                                                            InputStream iconStream = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
+                                                                            InputStream iconStream = oO000O.open(_0oO0o00O0.getAssets(this),
                                                                                     iconAsset);
-                                                                            _00O0oOOo.oO0o0O0O(icon, _0oO0o00O0._0o0o0ooO0(iconStream, null));
-                                                                            _0o00oOOoo._0O00ooOO0_2(iconStream);
+                                                                            _00O0oOOo.setImageDrawable(icon, _0oO0o00O0.createFromStream(iconStream, null));
+                                                                            _0o00oOOoo.close(iconStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing icon asset leaves the default image.
                                                                         }
@@ -1598,16 +1583,16 @@ public final class MainActivity extends BaseActivity {
                                                                                 ^ keyOf(_00O0o0oOO._0o000oO0()),
                                                                                 0xdc73
                                                                                 ^ keyOf(o00OoO.o0OO0o0o()), imageSeed);
-                                                                        ActivityMainBinding websiteBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        ActivityMainBinding websiteBinding = _0ooOo0O0O.binding(this);
                                                                         if (websiteBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        ImageView websiteView = oO000OOo.oO0oo0oo(websiteBinding);
+                                                                        ImageView websiteView = oO000OOo.websiteImage(websiteBinding);
                                                                         short[] imageCheckTable = getTable();
                                                                         int imageCheckSeed = 0x1ab135
                                                                                 ^ keyOf(_0o00oOOoo._0oo0oOooO());
-                                                                        _0oo0oO00o._0OoOO000(websiteView,
+                                                                        _0oo0oO00o.requireNonNull(websiteView,
                                                                                 decodePermissionName(imageCheckTable,
                                                                                 0x1abee6
                                                                                 ^ keyOf(StateRelay.imageSeed()),
@@ -1618,28 +1603,28 @@ public final class MainActivity extends BaseActivity {
                                                                             if (false) {
                                                                                 throw (FileNotFoundException) null;
                                                                             }
-                                                                            InputStream imageStream = oO000O._0o00O0ooO(_0oO0o00O0._0O0o0OOO_2(this),
+                                                                            InputStream imageStream = oO000O.open(_0oO0o00O0.getAssets(this),
                                                                                     imageAsset);
-                                                                            _0O0o0000._0Oo0oO0(websiteView, _0oO0o00O0._0o0o0ooO0(imageStream, null));
-                                                                            _0o00oOOoo._0O00ooOO0_2(imageStream);
+                                                                            _0O0o0000.setImageDrawable(websiteView, _0oO0o00O0.createFromStream(imageStream, null));
+                                                                            _0o00oOOoo.close(imageStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing website asset leaves the default image.
                                                                         }
-                                                                        ActivityMainBinding checkBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        ActivityMainBinding checkBinding = _0ooOo0O0O.binding(this);
                                                                         if (checkBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        CheckBox permissionBox = oO0O0Oo0.ooO0oOo0(checkBinding);
+                                                                        CheckBox permissionBox = oO0O0Oo0.sdCardPermissionsCheckbox(checkBinding);
                                                                         StorageCheckHandler checkHandler = new StorageCheckHandler(this);
-                                                                        oO00OO0O.o0oooo(permissionBox, new CheckedChangeAdapter(checkHandler));
-                                                                        ActivityMainBinding webBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                        oO00OO0O.setOnCheckedChangeListener(permissionBox, new CheckedChangeAdapter(checkHandler));
+                                                                        ActivityMainBinding webBinding = _0ooOo0O0O.binding(this);
                                                                         if (webBinding == null) {
-                                                                            _0ooOo0O0O.oOo0(bindingName);
+                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        WebView web = _0O0o0000.ooOo00o(webBinding);
-                                                                        String page = _0o0o0oOoo.oOOO0Oo(this,
+                                                                        WebView web = _0O0o0000.webView(webBinding);
+                                                                        String page = _0o0o0oOoo.getString(this,
                                                                                 0x7f178531 ^ 0x264c ^ 0x19e2
                                                                                 ^ keyOf(oo0OoOOo._0OOOO0oO_2()));
                                                                         short[] typeTable = getTable();
@@ -1654,7 +1639,7 @@ public final class MainActivity extends BaseActivity {
                                                                         short[] textTable = getTable();
                                                                         int textSeed = 0x1ab1d8
                                                                                 ^ keyOf(_0o0o0oOoo.ooOOOoO());
-                                                                        _0oO0o00O0._0OO00o0o_2(web, page, webType,
+                                                                        _0oO0o00O0.loadData(web, page, webType,
                                                                                 decodeWebText(textTable,
                                                                                 0x1ab994
                                                                                 ^ keyOf(oooo0OO.o0oo00oo()),
@@ -1662,7 +1647,7 @@ public final class MainActivity extends BaseActivity {
                                                                                 ^ keyOf(oO0OOOo._0O0O0oOO_2()),
                                                                                 textSeed));
                                                                         StateRelay.refresh(this);
-                                                                        Intent launchIntent = oO00OO0O.o00OOOoO(this);
+                                                                        Intent launchIntent = oO00OO0O.getIntent(this);
                                                                         short[] extraTable = getTable();
                                                                         int extraSeed = 0x1abacb
                                                                                 ^ keyOf(_0oOoO000o._0O0oOOo0_2());
@@ -1676,12 +1661,12 @@ public final class MainActivity extends BaseActivity {
                                                                                 0x1abda0
                                                                                 ^ keyOf(FormatRelay.launchSeed()),
                                                                                 extraSeed), false)) {
-                                                                            ActivityMainBinding launchBinding = _0ooOo0O0O.oo00oOoO(this);
+                                                                            ActivityMainBinding launchBinding = _0ooOo0O0O.binding(this);
                                                                             if (launchBinding == null) {
-                                                                                _0ooOo0O0O.oOo0(bindingName);
+                                                                                _0ooOo0O0O.throwUninitialized(bindingName);
                                                                                 throw null;
                                                                             }
-                                                                            CallRelay.performClick(o0Oo0oO0._00ooo0o0oO(launchBinding));
+                                                                            CallRelay.performClick(o0Oo0oO0.installButton(launchBinding));
                                                                         }
                                                                         return;
                                                                     }
@@ -1720,10 +1705,10 @@ public final class MainActivity extends BaseActivity {
         }
         // Reached only when some view in the layout was absent. The message combines a decoded
         // format with the resource name of missingId.
-        String resourceName = _0Oo0000O.oO0o0o00(oO000OOo.o00OO0(view), missingId);
+        String resourceName = _0Oo0000O.getResourceName(oO000OOo.getResources(view), missingId);
         short[] table = getTable();
         int seed = 0x1acca0 ^ keyOf(_0o0o0oooo.O0O0O0());
-        String message = oO0oO0Oo._0O0oOo_2(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(_0o00oOOoo.O0O00O()),
+        String message = oO0oO0Oo.concat(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(_0o00oOOoo.O0O00O()),
                 0x1ac193 ^ keyOf(o0oOooOO.oOO00OO0()), seed), resourceName);
         throw new NullPointerException(message);
     }
@@ -1752,13 +1737,12 @@ public final class MainActivity extends BaseActivity {
         // On denial a dialog explains the problem. With rationale allowed (API 23 and up),
         // callback 0 is used. Otherwise callback 1 is used and the pending install request is
         // dropped.
-        if (!_00O0o0oOO._0OO0oO0o_2(this)) {
-            _0O0o0000.o0O000();
+        if (!_00O0o0oOO.hasStoragePermission(this)) {
             boolean showRationale;
             if (Platform.sdkInt() >= 23) {
                 short[] rationaleTable = getTable();
                 int rationaleSeed = 0x1aa155 ^ keyOf(o00OoO._00OO000oo_2());
-                showRationale = _0o0o0oooo._0OOo000_2(this,
+                showRationale = _0o0o0oooo.shouldShowRequestPermissionRationale(this,
                         decodeRationaleName(rationaleTable, 0x1aabe7 ^ keyOf(o0Oo0oO0.o0oOoOOO()),
                         0x1aaf35 ^ keyOf(_0O00o0o0o.o00OoO()), rationaleSeed));
             } else {
@@ -1766,31 +1750,31 @@ public final class MainActivity extends BaseActivity {
             }
             if (showRationale) {
                 MessageDialog dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_title), null, 2);
-                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.permission_not_granted_message), null, null, 6);
-                _00OOO0ooo.oO0oo00o(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_negative_button), null, null,
+                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_title), null, 2);
+                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.permission_not_granted_message), null, null, 6);
+                _00OOO0ooo.negativeButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_negative_button), null, null,
                         6);
-                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_positive_button), null,
+                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_positive_button), null,
                         new PermissionDialogCallback(0, this), 2);
-                o0oOooOO._00OO0Oo0_2(dialog);
+                o0oOooOO.show(dialog);
             } else {
                 MessageDialog dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO._0oOO0Oooo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_title), null, 2);
-                o0Oo0oO0._0o0O0o0O0(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_message), null, null, 6);
-                _00OOO0ooo.oO0oo00o(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_negative_button), null, null,
+                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_title), null, 2);
+                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_message), null, null, 6);
+                _00OOO0ooo.negativeButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_negative_button), null, null,
                         6);
-                _0O0o0000._0Oo0oo(dialog, oO0O0Oo0.oOoo0o(R.string.permission_disabled_positive_button), null,
+                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_positive_button), null,
                         new PermissionDialogCallback(1, this), 2);
-                o0oOooOO._00OO0Oo0_2(dialog);
+                o0oOooOO.show(dialog);
                 // Cleared only on the no-rationale path, so an install is not resumed by a later
                 // grant.
                 installRequested = 0;
             }
             return;
         }
-        // On grant, _0O0o0000.o0OOOOO0 runs only when this call returns 1.
-        if (oO000OOo._0O0OOoO_2(this) == 1) {
-            _0O0o0000.o0OOOOO0(this);
+        // On grant, _0O0o0000.startInstall runs only when this call returns 1.
+        if (oO000OOo.installRequested(this) == 1) {
+            _0O0o0000.startInstall(this);
         }
     }
 

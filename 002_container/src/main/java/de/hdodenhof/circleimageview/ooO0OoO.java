@@ -9,7 +9,7 @@ public final class ooO0OoO {
     private ooO0OoO() {
     }
 
-    public static void o0Oo0ooO(Activity activity) {
+    public static void finish(Activity activity) {
         activity.finish();
     }
 

@@ -13,11 +13,11 @@ public final class _0o00oOOoo {
     private _0o00oOOoo() {
     }
 
-    public static File oO0oo0O0(Context context) {
+    public static File getDataDir(Context context) {
         return context.getDataDir();
     }
 
-    public static void ooOOOOO0(JsonReader reader) {
+    public static void endObject(JsonReader reader) {
         try {
             reader.endObject();
         } catch (Throwable e) {
@@ -25,7 +25,7 @@ public final class _0o00oOOoo {
         }
     }
 
-    public static void _0O00ooOO0_2(InputStream stream) {
+    public static void close(InputStream stream) {
         try {
             stream.close();
         } catch (Throwable e) {

@@ -12,15 +12,15 @@ public final class _0OoOooO {
     private _0OoOooO() {
     }
 
-    public static int ooOO0ooo(PackageInfo info) {
+    public static int versionCode(PackageInfo info) {
         return info.versionCode;
     }
 
-    public static void oo0O0Ooo(Context context, Intent intent) {
+    public static void startActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
 
-    public static Intent _0OOO000o_2(PackageManager manager, String packageName) {
+    public static Intent getLaunchIntentForPackage(PackageManager manager, String packageName) {
         return manager.getLaunchIntentForPackage(packageName);
     }
 

@@ -11,7 +11,7 @@ public final class oO000O {
     private oO000O() {
     }
 
-    public static InputStream _0o00O0ooO(AssetManager assets, String name) {
+    public static InputStream open(AssetManager assets, String name) {
         try {
             return assets.open(name);
         } catch (Throwable e) {

@@ -16,23 +16,23 @@ public final class oO0O0Oo0 {
     private oO0O0Oo0() {
     }
 
-    public static Integer oOoo0o(int value) {
+    public static Integer valueOf(int value) {
         return Integer.valueOf(value);
     }
 
-    public static void _0ooOoOo0o(TextView view, CharSequence text) {
+    public static void setText(TextView view, CharSequence text) {
         view.setText(text);
     }
 
-    public static CheckBox ooO0oOo0(ActivityMainBinding binding) {
+    public static CheckBox sdCardPermissionsCheckbox(ActivityMainBinding binding) {
         return binding.sdCardPermissionsCheckbox;
     }
 
-    public static boolean ooOoO0Oo(File file) {
+    public static boolean delete(File file) {
         return file.delete();
     }
 
-    public static void ooOoOo0O(Activity activity, Intent intent) {
+    public static void startActivity(Activity activity, Intent intent) {
         activity.startActivity(intent);
     }
 

@@ -9,11 +9,11 @@ public final class o0oOooOO {
     private o0oOooOO() {
     }
 
-    public static MessageDialog ooOOO0oO(MessageDialog dialog, boolean cancelable) {
+    public static MessageDialog cancelable(MessageDialog dialog, boolean cancelable) {
         return dialog.cancelable(cancelable);
     }
 
-    public static void _00OO0Oo0_2(MessageDialog dialog) {
+    public static void show(MessageDialog dialog) {
         dialog.show();
     }
 

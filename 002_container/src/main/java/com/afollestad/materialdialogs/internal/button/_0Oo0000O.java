@@ -9,11 +9,7 @@ public final class _0Oo0000O {
     private _0Oo0000O() {
     }
 
-    public static void ooooO00O(double value) {
-        // Its one call site uses no result and passes nothing on, so it has nothing to do.
-    }
-
-    public static String oO0o0o00(Resources resources, int id) {
+    public static String getResourceName(Resources resources, int id) {
         return resources.getResourceName(id);
     }
 

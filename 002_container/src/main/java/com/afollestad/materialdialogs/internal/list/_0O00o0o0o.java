@@ -12,7 +12,7 @@ public final class _0O00o0o0o {
     private _0O00o0o0o() {
     }
 
-    public static AssetFileDescriptor oo00O000(AssetManager assets, String name) {
+    public static AssetFileDescriptor openFd(AssetManager assets, String name) {
         try {
             return assets.openFd(name);
         } catch (Throwable e) {
@@ -20,7 +20,7 @@ public final class _0O00o0o0o {
         }
     }
 
-    public static void oooooOo(JsonReader reader) {
+    public static void beginArray(JsonReader reader) {
         try {
             reader.beginArray();
         } catch (Throwable e) {
@@ -28,7 +28,7 @@ public final class _0O00o0o0o {
         }
     }
 
-    public static void oO0OOOO0(View view, View.OnClickListener listener) {
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 

@@ -9,15 +9,15 @@ public final class _0Oo00Oo {
     private _0Oo00Oo() {
     }
 
-    public static long ooOo0OOo(long value) {
+    public static long abs(long value) {
         return Math.abs(value);
     }
 
-    public static StringBuilder oOoOOoOo(StringBuilder builder, long value) {
+    public static StringBuilder append(StringBuilder builder, long value) {
         return builder.append(value);
     }
 
-    public static boolean _0o0OoOOoo(JsonReader reader) {
+    public static boolean hasNext(JsonReader reader) {
         try {
             return reader.hasNext();
         } catch (Throwable e) {

@@ -18,23 +18,23 @@ public final class _0o0O00oOo {
     private _0o0O00oOo() {
     }
 
-    public static TextView ooO0Oo0(ActivityMainBinding binding) {
+    public static TextView freeSpaceText(ActivityMainBinding binding) {
         return binding.freeSpaceText;
     }
 
-    public static Charset o0O0OOOo() {
+    public static Charset utf8() {
         return StandardCharsets.UTF_8;
     }
 
-    public static boolean _000O0000OOo_2(ArrayList list, AssetPart part) {
+    public static boolean add(ArrayList list, AssetPart part) {
         return list.add(part);
     }
 
-    public static boolean _0O00O0oo0_2(File file) {
+    public static boolean exists(File file) {
         return file.exists();
     }
 
-    public static View o0OOOooo(View root, int id) {
+    public static View findViewById(View root, int id) {
         return root.findViewById(id);
     }
 

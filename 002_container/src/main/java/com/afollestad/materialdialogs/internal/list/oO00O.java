@@ -16,11 +16,11 @@ public final class oO00O {
     private oO00O() {
     }
 
-    public static Executor ooOOOO0O() {
+    public static Executor newSingleThreadExecutor() {
         return Executors.newSingleThreadExecutor();
     }
 
-    public static PackageInfo oO0ooooo(PackageManager manager, String packageName, int flags) {
+    public static PackageInfo getPackageInfo(PackageManager manager, String packageName, int flags) {
         try {
             return manager.getPackageInfo(packageName, flags);
         } catch (Throwable e) {
@@ -28,11 +28,11 @@ public final class oO00O {
         }
     }
 
-    public static TextView _00O000o0O0_2(ActivityMainBinding binding) {
+    public static TextView sdPermissionsStatus(ActivityMainBinding binding) {
         return binding.sdPermissionsStatus;
     }
 
-    public static StringBuilder _0Oo0OO0O(StringBuilder builder, char value) {
+    public static StringBuilder append(StringBuilder builder, char value) {
         return builder.append(value);
     }
 

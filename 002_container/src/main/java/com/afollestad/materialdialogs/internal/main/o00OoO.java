@@ -11,15 +11,15 @@ public final class o00OoO {
     private o00OoO() {
     }
 
-    public static String OooO0o0(String text, Object value) {
+    public static String plus(String text, Object value) {
         return text + value;
     }
 
-    public static long oo0o0o0O(File directory) {
+    public static long getUsableSpace(File directory) {
         return directory.getUsableSpace();
     }
 
-    public static Intent ooOO0Oo0(Intent intent, int flags) {
+    public static Intent addFlags(Intent intent, int flags) {
         return intent.addFlags(flags);
     }
 

@@ -12,11 +12,11 @@ public final class oOOoo0 {
     private oOOoo0() {
     }
 
-    public static boolean _0OOo0o0(File directory) {
+    public static boolean mkdirs(File directory) {
         return directory.mkdirs();
     }
 
-    public static void o0o0O0o(Activity activity, View view) {
+    public static void setContentView(Activity activity, View view) {
         activity.setContentView(view);
     }
 

@@ -11,11 +11,11 @@ public final class O00ooo0O {
     private O00ooo0O() {
     }
 
-    public static long oO0O0oo0(String text) {
+    public static long parseLong(String text) {
         return Long.parseLong(text);
     }
 
-    public static int _00Oo00(InputStream stream, byte[] buffer) {
+    public static int read(InputStream stream, byte[] buffer) {
         try {
             return stream.read(buffer);
         } catch (Throwable e) {
@@ -23,7 +23,7 @@ public final class O00ooo0O {
         }
     }
 
-    public static void oooOOoO(View view, int flags) {
+    public static void setSystemUiVisibility(View view, int flags) {
         view.setSystemUiVisibility(flags);
     }
 

@@ -13,11 +13,11 @@ public final class _00OOO0ooo {
     private _00OOO0ooo() {
     }
 
-    public static boolean _0ooo00O0O(MainActivity activity) {
+    public static boolean hasArchiveAsset(MainActivity activity) {
         return activity.hasArchiveAsset();
     }
 
-    public static MessageDialog oO0oo00o(MessageDialog dialog, Integer res, CharSequence text,
+    public static MessageDialog negativeButton(MessageDialog dialog, Integer res, CharSequence text,
             Callback<? super MessageDialog, CallbackResult> click, int defaults) {
         return dialog.negativeButton(res, text, click);
     }

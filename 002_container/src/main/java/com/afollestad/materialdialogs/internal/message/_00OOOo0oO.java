@@ -9,7 +9,7 @@ public final class _00OOOo0oO {
     private _00OOOo0oO() {
     }
 
-    public static MessageDialog _0oOO0Oooo(MessageDialog dialog, Integer res, String text, int defaults) {
+    public static MessageDialog title(MessageDialog dialog, Integer res, String text, int defaults) {
         return dialog.title(res, text);
     }
 

@@ -14,15 +14,15 @@ public final class _0o0o0oo0O {
     private _0o0o0oo0O() {
     }
 
-    public static File _0OOO0ooO_2(Context context) {
+    public static File getCacheDir(Context context) {
         return context.getCacheDir();
     }
 
-    public static Intent _0O0oO0O0_2(Intent intent, Uri uri) {
+    public static Intent setData(Intent intent, Uri uri) {
         return intent.setData(uri);
     }
 
-    public static boolean _0O0OoOOO_2(String first, String second) {
+    public static boolean equals(String first, String second) {
         return Objects.equals(first, second);
     }
 

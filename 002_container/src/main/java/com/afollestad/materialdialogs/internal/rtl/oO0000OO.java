@@ -9,15 +9,15 @@ public final class oO0000OO {
     private oO0000OO() {
     }
 
-    public static void oooo0oOo(Activity activity, String[] permissions, int requestCode) {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    public static long _0OOOoOOO_2(Long value) {
+    public static long longValue(Long value) {
         return value.longValue();
     }
 
-    public static StringBuilder _0OoO0OO0(StringBuilder builder, int value) {
+    public static StringBuilder append(StringBuilder builder, int value) {
         return builder.append(value);
     }
 
