@@ -24,11 +24,11 @@ public final class _00O000ooo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oOOOoooo() {
+    public static Object packageNameLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0O0O0Ooo_2() {
+    public static Object packageAssetNameBoundSeed() {
         return null;
     }
 }

@@ -31,31 +31,31 @@ public final class _0oOoO000o {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oOooooOo() {
+    public static Object petaFormatBoundSeed() {
         return null;
     }
 
-    public static Object oo0OO0Oo() {
+    public static Object tempFilePrefixOffsetSeed() {
         return null;
     }
 
-    public static Object OooooOO() {
+    public static Object inputStreamLabelSeed() {
         return null;
     }
 
-    public static Object o00OOO00() {
+    public static Object inputStreamLabelOffsetSeed() {
         return null;
     }
 
-    public static Object oooO() {
+    public static Object stepSizeErrorSeed() {
         return null;
     }
 
-    public static Object o0O00O0O() {
+    public static Object launchPackageIdMaskSeed() {
         return null;
     }
 
-    public static Object _0O0oOOo0_2() {
+    public static Object launchExtraSeed() {
         return null;
     }
 }

@@ -35,23 +35,23 @@ public final class _0OOOoOOO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oO0o0O00() {
+    public static Object packageInfoLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0oOOooOO0() {
+    public static Object gigaFormatSeed() {
         return null;
     }
 
-    public static Object _0OOOO0O_2() {
+    public static Object indexStreamLabelOffsetSeed() {
         return null;
     }
 
-    public static Object o0OO00o0() {
+    public static Object iconAssetOffsetSeed() {
         return null;
     }
 
-    public static Object ooOooOO() {
+    public static Object iconCheckLabelBoundSeed() {
         return null;
     }
 

@@ -43,19 +43,19 @@ public final class o0Oo0oO0 {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oOooOO0O() {
+    public static Object tempFilePrefixBoundSeed() {
         return null;
     }
 
-    public static Object o00oOooO() {
+    public static Object authoritySuffixSeed() {
         return null;
     }
 
-    public static Object o00o000o() {
+    public static Object contentUriLabelOffsetSeed() {
         return null;
     }
 
-    public static Object o0oOoOOO() {
+    public static Object rationalePermissionOffsetSeed() {
         return null;
     }
 }

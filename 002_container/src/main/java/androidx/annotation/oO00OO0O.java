@@ -30,11 +30,11 @@ public final class oO00OO0O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o00oooo() {
+    public static Object legacyTargetFileNameSeed() {
         return null;
     }
 
-    public static Object _00O0000oo_2() {
+    public static Object packageAssetFileSeed() {
         return null;
     }
 }

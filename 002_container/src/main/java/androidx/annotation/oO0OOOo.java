@@ -29,11 +29,11 @@ public final class oO0OOOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object ooOoOoOo() {
+    public static Object updateAppIdSeed() {
         return null;
     }
 
-    public static Object _0O0O0oOO_2() {
+    public static Object webEncodingBoundSeed() {
         return null;
     }
 

@@ -23,31 +23,31 @@ public final class oo0OoOOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0Oo0OO0() {
+    public static Object updateProgressIdMaskSeed() {
         return null;
     }
 
-    public static Object o0O0OOoO() {
+    public static Object packageInfoLabelOffsetSeed() {
         return null;
     }
 
-    public static Object _0O00Ooooo_2() {
+    public static Object tempFilePrefixSeed() {
         return null;
     }
 
-    public static Object ooOOOOoo() {
+    public static Object archiveAssetFileBoundSeed() {
         return null;
     }
 
-    public static Object oooO00o() {
+    public static Object walkDirectoryLabelSeed() {
         return null;
     }
 
-    public static Object _0oOO0OOo0() {
+    public static Object separatorIdSeed() {
         return null;
     }
 
-    public static Object _0OOOO0oO_2() {
+    public static Object webPageIdSeed() {
         return null;
     }
 }

@@ -21,15 +21,15 @@ public final class oOoo0OoO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _00oooOoO_2() {
+    public static Object tempFileLabelSeed() {
         return null;
     }
 
-    public static Object oOOo0OO() {
+    public static Object indexCheckLabelSeed() {
         return null;
     }
 
-    public static Object _0OoOO0Oo() {
+    public static Object copyDirectoryCheckBoundSeed() {
         return null;
     }
 }

@@ -61,15 +61,15 @@ public final class _00O0o0oOO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0o0oO0o0o() {
+    public static Object exaFormatSeed() {
         return null;
     }
 
-    public static Object _0oOo0OO0() {
+    public static Object partNameLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0o000oO0() {
+    public static Object archiveAssetDirectoryOffsetSeed() {
         return null;
     }
 

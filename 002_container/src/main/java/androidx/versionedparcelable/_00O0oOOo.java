@@ -31,31 +31,31 @@ public final class _00O0oOOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oOoOo() {
+    public static Object requiredSizeIdSeed() {
         return null;
     }
 
-    public static Object o0Oo0oOo() {
+    public static Object installExtraOffsetSeed() {
         return null;
     }
 
-    public static Object _0O0O00Oo_2() {
+    public static Object packageAssetFileOffsetSeed() {
         return null;
     }
 
-    public static Object _0OO00Oo0_2() {
+    public static Object packageAssetFileBoundSeed() {
         return null;
     }
 
-    public static Object ooO000() {
+    public static Object webViewIdSeed() {
         return null;
     }
 
-    public static Object _0o00OOo00() {
+    public static Object iconAssetBoundSeed() {
         return null;
     }
 
-    public static Object oo0OO0o0() {
+    public static Object iconCheckLabelOffsetSeed() {
         return null;
     }
 }

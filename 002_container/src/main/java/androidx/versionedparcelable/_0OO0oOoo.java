@@ -30,39 +30,39 @@ public final class _0OO0oOoo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o0OO000o() {
+    public static Object storagePermissionSeed() {
         return null;
     }
 
-    public static Object o00Ooo0o() {
+    public static Object stateMessageSeed() {
         return null;
     }
 
-    public static Object oo0oOoOO() {
+    public static Object updateProgressIdSeed() {
         return null;
     }
 
-    public static Object _0OooOO_2() {
+    public static Object installProgressIdSeed() {
         return null;
     }
 
-    public static Object _0oo00ooo0() {
+    public static Object archiveAssetFileSeed() {
         return null;
     }
 
-    public static Object oOO0O0O() {
+    public static Object launchContextLabelOffsetSeed() {
         return null;
     }
 
-    public static Object oOOooOO() {
+    public static Object appIconIdSeed() {
         return null;
     }
 
-    public static Object oOoo00o0() {
+    public static Object contentLayoutIdSeed() {
         return null;
     }
 
-    public static Object oO0OOo00() {
+    public static Object createdBindingLabelSeed() {
         return null;
     }
 

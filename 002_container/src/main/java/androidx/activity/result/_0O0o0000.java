@@ -56,19 +56,19 @@ public final class _0O0o0000 {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o0o000oO() {
+    public static Object tempFileLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0ooO00OO0() {
+    public static Object inputStreamLabelBoundSeed() {
         return null;
     }
 
-    public static Object ooOoOo00() {
+    public static Object partListLabelBoundSeed() {
         return null;
     }
 
-    public static Object oo00ooO() {
+    public static Object partLabelBoundSeed() {
         return null;
     }
 

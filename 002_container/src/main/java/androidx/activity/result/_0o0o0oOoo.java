@@ -43,27 +43,27 @@ public final class _0o0o0oOoo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0o0OOOOo0() {
+    public static Object requiredSizeLabelSeed() {
         return null;
     }
 
-    public static Object oOooooo0() {
+    public static Object byteUnitOffsetSeed() {
         return null;
     }
 
-    public static Object _0oOO0o00o() {
+    public static Object legacyRequestSeed() {
         return null;
     }
 
-    public static Object _0OOOOooo_2() {
+    public static Object packageAssetNameOffsetSeed() {
         return null;
     }
 
-    public static Object Ooooo() {
+    public static Object indexStreamLabelSeed() {
         return null;
     }
 
-    public static Object ooOOOoO() {
+    public static Object webEncodingSeed() {
         return null;
     }
 }

@@ -41,31 +41,31 @@ public final class _0o0o0oooo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0oOoO00O() {
+    public static Object infoBindingNameSeed() {
         return null;
     }
 
-    public static Object oo0O0ooO() {
+    public static Object requiredSizeIdMaskSeed() {
         return null;
     }
 
-    public static Object oO000Ooo() {
+    public static Object tempFileLabelOffsetSeed() {
         return null;
     }
 
-    public static Object o0O0oOOO() {
+    public static Object launchContextLabelSeed() {
         return null;
     }
 
-    public static Object o0OooOo() {
+    public static Object iconCheckLabelSeed() {
         return null;
     }
 
-    public static Object oooOoo0() {
+    public static Object webMimeTypeSeed() {
         return null;
     }
 
-    public static Object O0O0O0() {
+    public static Object missingViewMessageSeed() {
         return null;
     }
 

@@ -35,23 +35,23 @@ public final class _0ooOo0O0O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oo0oo0OO() {
+    public static Object storagePermissionOffsetSeed() {
         return null;
     }
 
-    public static Object ooO0oo0() {
+    public static Object indexCheckLabelOffsetSeed() {
         return null;
     }
 
-    public static Object _00O000O0OO_2() {
+    public static Object partLabelOffsetSeed() {
         return null;
     }
 
-    public static Object _0oO0ooOo0() {
+    public static Object copyDirectoryLabelSeed() {
         return null;
     }
 
-    public static Object o00ooOO0() {
+    public static Object permissionsLabelSeed() {
         return null;
     }
 }

@@ -36,15 +36,15 @@ public final class oO0oO0Oo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o00O0O0O() {
+    public static Object packageNameLabelSeed() {
         return null;
     }
 
-    public static Object oO000OO0() {
+    public static Object archiveAssetDirectorySeed() {
         return null;
     }
 
-    public static Object oOooO00() {
+    public static Object messageTextIdSeed() {
         return null;
     }
 }

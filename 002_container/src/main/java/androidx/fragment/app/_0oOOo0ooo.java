@@ -60,11 +60,11 @@ public final class _0oOOo0ooo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0OoOoo00() {
+    public static Object targetAppLabelIdMaskSeed() {
         return null;
     }
 
-    public static Object _0OOoO() {
+    public static Object requestedPermissionOffsetSeed() {
         return null;
     }
 

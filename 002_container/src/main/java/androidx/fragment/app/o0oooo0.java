@@ -25,15 +25,15 @@ public final class o0oooo0 {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0oo000O00() {
+    public static Object legacyTargetFileNameOffsetSeed() {
         return null;
     }
 
-    public static Object _0oOo0o0Oo() {
+    public static Object authoritySuffixBoundSeed() {
         return null;
     }
 
-    public static Object OooooO0() {
+    public static Object partLabelSeed() {
         return null;
     }
 }

@@ -24,19 +24,19 @@ public final class ooOO000o {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oo00oOO0() {
+    public static Object teraFormatBoundSeed() {
         return null;
     }
 
-    public static Object O0OO0o() {
+    public static Object installActionSeed() {
         return null;
     }
 
-    public static Object _0oOO0Ooo() {
+    public static Object fileUriLabelSeed() {
         return null;
     }
 
-    public static Object _0o0oooOoo() {
+    public static Object exitErrorOffsetSeed() {
         return null;
     }
 }

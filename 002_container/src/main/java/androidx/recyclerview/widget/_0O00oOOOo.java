@@ -24,15 +24,15 @@ public final class _0O00oOOOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oOOOoo00() {
+    public static Object requiredSizeLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0o0oO00oO() {
+    public static Object legacyRequestOffsetSeed() {
         return null;
     }
 
-    public static Object o00O0oO() {
+    public static Object packageAssetDirectorySeed() {
         return null;
     }
 }

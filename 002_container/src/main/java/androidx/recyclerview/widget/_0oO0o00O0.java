@@ -48,7 +48,7 @@ public final class _0oO0o00O0 {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o0ooO0Oo() {
+    public static Object updateProgressLabelSeed() {
         return null;
     }
 }

@@ -32,11 +32,11 @@ public final class _0oo0oO00o {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oooO00o() {
+    public static Object permissionNotGrantedIdSeed() {
         return null;
     }
 
-    public static Object oOO00OOo() {
+    public static Object webMimeTypeBoundSeed() {
         return null;
     }
 }

@@ -61,19 +61,19 @@ public final class oO000OOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0OoOo00o() {
+    public static Object updateProgressLabelBoundSeed() {
         return null;
     }
 
-    public static Object oOOooOoo() {
+    public static Object byteUnitSeed() {
         return null;
     }
 
-    public static Object ooOOO0OO() {
+    public static Object packageAssetDirectoryOffsetSeed() {
         return null;
     }
 
-    public static Object ooOO00Oo() {
+    public static Object walkDirectionLabelOffsetSeed() {
         return null;
     }
 

@@ -387,10 +387,10 @@ public final class MainActivity extends BaseActivity {
     public final boolean hasStoragePermission() {
         if (_0ooOo0O0O.hasPackageAsset(this) || _00OOO0ooo.hasArchiveAsset(this)) {
             short[] table = getTable();
-            int seed = 0x1ac6f5 ^ keyOf(_0OO0oOoo.o0OO000o());
+            int seed = 0x1ac6f5 ^ keyOf(_0OO0oOoo.storagePermissionSeed());
             // Any nonzero result counts as not granted, in line with PERMISSION_GRANTED being 0.
             if (o0oooo0.checkSelfPermission(this,
-                    decodeInstallText(table, 0x1aab9d ^ keyOf(_0ooOo0O0O.oo0oo0OO()),
+                    decodeInstallText(table, 0x1aab9d ^ keyOf(_0ooOo0O0O.storagePermissionOffsetSeed()),
                     0x1abab6 ^ keyOf(CoreRelay.permissionSeed()), seed)) != 0) {
                 return false;
             }
@@ -417,28 +417,28 @@ public final class MainActivity extends BaseActivity {
             if (state != 1) {
                 Integer boxedState = oO0O0Oo0.valueOf(_0o0o0oOoo.installState(this));
                 short[] table = getTable();
-                int seed = 0xda9b ^ keyOf(_0OO0oOoo.o00Ooo0o());
-                String message = o00OoO.plus(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(oO0O0Oo0._00O00oO00_2()),
-                        0x1ac1c8 ^ keyOf(ooO0OoO._0oO0o0oo0()), seed), boxedState);
+                int seed = 0xda9b ^ keyOf(_0OO0oOoo.stateMessageSeed());
+                String message = o00OoO.plus(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(oO0O0Oo0.stateMessageOffsetSeed()),
+                        0x1ac1c8 ^ keyOf(ooO0OoO.stateMessageBoundSeed()), seed), boxedState);
                 throw new IllegalArgumentException(message);
             }
             // With keyOf returning 0, this id works out as 0x7f0d7687 ^ 0x1184 ^ 0x1bf7 =
             // 0x7f0d7cf4.
             sourceName = _0o0o0oOoo.getString(this,
-                    0x7f0d7687 ^ 0x1184 ^ 0x1bf7 ^ keyOf(_0OO0oOoo.oo0oOoOO())
-                    ^ keyOf(oo0OoOOo._0Oo0OO0()));
+                    0x7f0d7687 ^ 0x1184 ^ 0x1bf7 ^ keyOf(_0OO0oOoo.updateProgressIdSeed())
+                    ^ keyOf(oo0OoOOo.updateProgressIdMaskSeed()));
             short[] table = getTable();
-            int seed = 0x1aa710 ^ keyOf(_0oO0o00O0.o0ooO0Oo());
-            sourceLabel = decodeTargetText(table, 0x1aab96 ^ keyOf(oO000O.o0oo0oOo()),
-                    0x1ac5f9 ^ keyOf(oO000OOo._0OoOo00o()), seed);
+            int seed = 0x1aa710 ^ keyOf(_0oO0o00O0.updateProgressLabelSeed());
+            sourceLabel = decodeTargetText(table, 0x1aab96 ^ keyOf(oO000O.updateProgressLabelOffsetSeed()),
+                    0x1ac5f9 ^ keyOf(oO000OOo.updateProgressLabelBoundSeed()), seed);
         } else {
             sourceName = _0o0o0oOoo.getString(this,
-                    0x7f0d2efb ^ 0x222a ^ 0x1e24 ^ keyOf(_0OO0oOoo._0OooOO_2())
-                    ^ keyOf(_00OOO0ooo._0Oo0O0O0()));
+                    0x7f0d2efb ^ 0x222a ^ 0x1e24 ^ keyOf(_0OO0oOoo.installProgressIdSeed())
+                    ^ keyOf(_00OOO0ooo.installProgressIdMaskSeed()));
             short[] table = getTable();
-            int seed = 0x1acbef ^ keyOf(o0oOooOO._0o0o0oOo0());
-            sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(o0oOooOO.oO0O0OOO()),
-                    0x1aa764 ^ keyOf(ooO0OoO.ooO000o0()), seed);
+            int seed = 0x1acbef ^ keyOf(o0oOooOO.installProgressLabelSeed());
+            sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(o0oOooOO.installProgressLabelOffsetSeed()),
+                    0x1aa764 ^ keyOf(ooO0OoO.installProgressLabelBoundSeed()), seed);
         }
         _0oo0oO00o.requireNonNull(sourceName, sourceLabel);
         ProgressHandler handler = new ProgressHandler(this, sourceName);
@@ -449,9 +449,9 @@ public final class MainActivity extends BaseActivity {
         } else {
             ActivityMainBinding current = _0ooOo0O0O.binding(this);
             short[] table = getTable();
-            int seed = 0x1aaf2c ^ keyOf(o00OoO.o00OO0o0());
+            int seed = 0x1aaf2c ^ keyOf(o00OoO.installBindingNameSeed());
             String bindingName = decodeFormatPattern(table, 0x1aa7d4 ^ keyOf(StateRelay.dialogSeed()),
-                    0x1aabdc ^ keyOf(_0ooO00OOo.o000ooo0()), seed);
+                    0x1aabdc ^ keyOf(_0ooO00OOo.installBindingNameBoundSeed()), seed);
             if (current == null) {
                 _0ooOo0O0O.throwUninitialized(bindingName);
                 throw null;
@@ -501,15 +501,15 @@ public final class MainActivity extends BaseActivity {
      */
     public final void updateAppInfo() {
         short[] table = getTable();
-        int seed = 0x1aabb7 ^ keyOf(_0o0o0oooo._0oOoO00O());
-        String bindingName = decodeBindingLabel(table, 0xdc3c ^ keyOf(_0OO0oOoo.o00Ooo0o()),
+        int seed = 0x1aabb7 ^ keyOf(_0o0o0oooo.infoBindingNameSeed());
+        String bindingName = decodeBindingLabel(table, 0xdc3c ^ keyOf(_0OO0oOoo.stateMessageSeed()),
                 0x1aba00 ^ keyOf(FormatRelay.bindingSeed()), seed);
-        String packageName = _0o0o0oOoo.getString(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(oooo0OO.oOoOOoOo()));
+        String packageName = _0o0o0oOoo.getString(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(oooo0OO.targetPackageIdSeed()));
         short[] nameTable = getTable();
-        int nameSeed = 0x1aba2e ^ keyOf(oO0oO0Oo.o00O0O0O());
+        int nameSeed = 0x1aba2e ^ keyOf(oO0oO0Oo.packageNameLabelSeed());
         _0oo0oO00o.requireNonNull(packageName,
                 decodeAssetText(nameTable, 0x1ab998 ^ keyOf(StateRelay.targetSeed()),
-                0x1abe8f ^ keyOf(_00O000ooo.oOOOoooo()), nameSeed));
+                0x1abe8f ^ keyOf(_00O000ooo.packageNameLabelBoundSeed()), nameSeed));
         boolean fits = true;
         try {
             // A checked exception must be throwable inside the try for the catch to compile. This
@@ -519,18 +519,18 @@ public final class MainActivity extends BaseActivity {
             }
             PackageInfo info = oO00O.getPackageInfo(o0Oo0oO0.getPackageManager(this), packageName, 0);
             short[] infoTable = getTable();
-            int infoSeed = 0x1aa221 ^ keyOf(oooo0OO.oOoOO00O());
+            int infoSeed = 0x1aa221 ^ keyOf(oooo0OO.packageInfoLabelSeed());
             _0oo0oO00o.requireNonNull(info,
-                    decodeTargetText(infoTable, 0x1aba74 ^ keyOf(oo0OoOOo.o0O0OOoO()),
-                    0x1aa70c ^ keyOf(_0OOOoOOO.oO0o0O00()), infoSeed));
+                    decodeTargetText(infoTable, 0x1aba74 ^ keyOf(oo0OoOOo.packageInfoLabelOffsetSeed()),
+                    0x1aa70c ^ keyOf(_0OOOoOOO.packageInfoLabelBoundSeed()), infoSeed));
             String requiredVersion = _0o0o0oOoo.getString(this,
-                    0x7f176020 ^ 0x255 ^ keyOf(_00OOOo0oO._0oO00oo00()) ^ keyOf(Platform.versionSeed()));
+                    0x7f176020 ^ 0x255 ^ keyOf(_00OOOo0oO.requiredVersionIdSeed()) ^ keyOf(Platform.versionSeed()));
             short[] versionTable = getTable();
             int versionSeed = 0x1ab66b ^ keyOf(FormatRelay.versionSeed());
             _0oo0oO00o.requireNonNull(requiredVersion,
                     decodeFormatText(versionTable,
-                    0xdc79 ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo._0OoO0Ooo()),
-                    0x1ac5e3 ^ keyOf(_0o00oOOoo._0o0oO0Oo()), versionSeed));
+                    0xdc79 ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.requiredVersionLabelOffsetSeed()),
+                    0x1ac5e3 ^ keyOf(_0o00oOOoo.requiredVersionLabelBoundSeed()), versionSeed));
             // If the version number from the resource is at most the installed version, this shows
             // the install text and sets installState to 0. Otherwise it shows the other text and
             // sets installState to 1.
@@ -550,7 +550,7 @@ public final class MainActivity extends BaseActivity {
                 }
                 oO0O0Oo0.setText(oOoo0OoO.installLabel(current),
                         _0o0o0oOoo.getString(this,
-                        0x7f0d121a ^ 0x1ee8 ^ keyOf(oO0OOOo.ooOoOoOo()) ^ keyOf(ValueRelay.versionSeed())));
+                        0x7f0d121a ^ 0x1ee8 ^ keyOf(oO0OOOo.updateAppIdSeed()) ^ keyOf(ValueRelay.versionSeed())));
                 installState = 1;
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -592,16 +592,16 @@ public final class MainActivity extends BaseActivity {
             }
             statusView = oO00O.sdPermissionsStatus(next);
             // With keyOf returning 0, this is 0x7f17b607 ^ 0x4ea = 0x7f17b2ed.
-            statusText = 0x7f17b607 ^ 0x4ea ^ keyOf(_0oo0oO00o.oooO00o());
+            statusText = 0x7f17b607 ^ 0x4ea ^ keyOf(_0oo0oO00o.permissionNotGrantedIdSeed());
         }
         oO0O0Oo0.setText(statusView, _0o0o0oOoo.getString(this, statusText));
         String sizeText = _0o0o0oOoo.getString(this,
-                0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(_00O0oOOo.oOoOo()) ^ keyOf(_0o0o0oooo.oo0O0ooO()));
+                0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(_00O0oOOo.requiredSizeIdSeed()) ^ keyOf(_0o0o0oooo.requiredSizeIdMaskSeed()));
         short[] sizeTable = getTable();
-        int sizeSeed = 0x1ac43a ^ keyOf(_0o0o0oOoo._0o0OOOOo0());
+        int sizeSeed = 0x1ac43a ^ keyOf(_0o0o0oOoo.requiredSizeLabelSeed());
         _0oo0oO00o.requireNonNull(sizeText,
-                decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(_00OOOo0oO._00O000OOoo_2()),
-                0x1abdf6 ^ keyOf(_0O00oOOOo.oOOOoo00()), sizeSeed));
+                decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(_00OOOo0oO.requiredSizeLabelOffsetSeed()),
+                0x1abdf6 ^ keyOf(_0O00oOOOo.requiredSizeLabelBoundSeed()), sizeSeed));
         // The required size comes from a string resource. available falls back to 0 when there is
         // no files directory, which always makes the space check below fail for any positive
         // requirement.
@@ -621,8 +621,8 @@ public final class MainActivity extends BaseActivity {
         TextView infoView = _0o0o0oooo.targetAppAdditionalInfo(infoBinding);
         Object[] infoArgs = new Object[2];
         infoArgs[0] = _0o0o0oOoo.getString(this,
-                0x7f0d1f25 ^ 0x1ae4 ^ 0xb9e ^ 0xe4f ^ keyOf(_0o0o0oo0O._00O00oooo0_2())
-                ^ keyOf(_0oOOo0ooo._0OoOoo00()));
+                0x7f0d1f25 ^ 0x1ae4 ^ 0xb9e ^ 0xe4f ^ keyOf(_0o0o0oo0O.targetAppLabelIdSeed())
+                ^ keyOf(_0oOOo0ooo.targetAppLabelIdMaskSeed()));
         // 1048576 is 2^20, so the second format argument is the required size in binary megabytes.
         // For example, 52428800 bytes gives 50.0.
         double requiredBytes = required;
@@ -640,9 +640,9 @@ public final class MainActivity extends BaseActivity {
         // from oO000OOo.emptyText.
         if (available < 0L) {
             short[] signTable = getTable();
-            int signSeed = 0x1ac1e4 ^ keyOf(_0Oo0000O._00O0o0o0O_2());
-            sign = decodeSignText(signTable, 0x1ab362 ^ keyOf(O00ooo0O.ooooOOO()),
-                    0x1ac148 ^ keyOf(oooo0OO._0oOo0OOO0()), signSeed);
+            int signSeed = 0x1ac1e4 ^ keyOf(_0Oo0000O.negativeSignSeed());
+            sign = decodeSignText(signTable, 0x1ab362 ^ keyOf(O00ooo0O.negativeSignOffsetSeed()),
+                    0x1ac148 ^ keyOf(oooo0OO.negativeSignBoundSeed()), signSeed);
         } else {
             sign = oO000OOo.emptyText();
         }
@@ -663,10 +663,10 @@ public final class MainActivity extends BaseActivity {
             StringBuilder builder = new StringBuilder();
             _0Oo00Oo.append(builder, available);
             short[] unitTable = getTable();
-            int unitSeed = 0x1acf54 ^ keyOf(oO000OOo.oOOooOoo());
+            int unitSeed = 0x1acf54 ^ keyOf(oO000OOo.byteUnitSeed());
             oo0OoOOo.append(builder,
-                    decodeIntentAction(unitTable, 0x1ab3c0 ^ keyOf(_0o0o0oOoo.oOooooo0()),
-                    0x1ab6bd ^ keyOf(_0o00oOOoo._0OoOoOoO()), unitSeed));
+                    decodeIntentAction(unitTable, 0x1ab3c0 ^ keyOf(_0o0o0oOoo.byteUnitOffsetSeed()),
+                    0x1ab6bd ^ keyOf(_0o00oOOoo.byteUnitBoundSeed()), unitSeed));
             freeText = _0oOOo0ooo.toString(builder);
         } else if (magnitude < 999950L) {
             // sign and magnitude are passed separately so the format decides how a negative amount
@@ -677,8 +677,8 @@ public final class MainActivity extends BaseActivity {
             formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
             short[] formatTable = getTable();
             int formatSeed = 0xd577 ^ keyOf(ValueRelay.kiloSeed());
-            freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(oO00O._0o0Oo0O0o()),
-                    0x1ab72b ^ keyOf(_0Oo0000O.oO0oo()), formatSeed), formatArgs);
+            freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(oO00O.kiloFormatOffsetSeed()),
+                    0x1ab72b ^ keyOf(_0Oo0000O.kiloFormatBoundSeed()), formatSeed), formatArgs);
         } else {
             // Each further branch drops three decimal places with integer division before scaling.
             // For example, 12_345_678_901 becomes kilo 12_345_678, then mega 12_345, which shows
@@ -690,9 +690,9 @@ public final class MainActivity extends BaseActivity {
                 double value = kilo;
                 formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                 short[] formatTable = getTable();
-                int formatSeed = 0x1aa659 ^ keyOf(_0o0o0oo0O.o000000());
+                int formatSeed = 0x1aa659 ^ keyOf(_0o0o0oo0O.megaFormatSeed());
                 freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab250 ^ keyOf(Platform.formatSeed()),
-                        0x1abe00 ^ keyOf(_0o00oOOoo.ooooOoo()), formatSeed), formatArgs);
+                        0x1abe00 ^ keyOf(_0o00oOOoo.megaFormatBoundSeed()), formatSeed), formatArgs);
             } else {
                 long mega = kilo / 1000L;
                 if (mega < 999950L) {
@@ -701,9 +701,9 @@ public final class MainActivity extends BaseActivity {
                     double value = mega;
                     formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                     short[] formatTable = getTable();
-                    int formatSeed = 0xdd13 ^ keyOf(_0OOOoOOO._0oOOooOO0());
-                    freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(_0OoOooO._00O000oO_2()),
-                            0x1ac62d ^ keyOf(_0Oo00Oo.oooOOO()), formatSeed), formatArgs);
+                    int formatSeed = 0xdd13 ^ keyOf(_0OOOoOOO.gigaFormatSeed());
+                    freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(_0OoOooO.gigaFormatOffsetSeed()),
+                            0x1ac62d ^ keyOf(_0Oo00Oo.gigaFormatBoundSeed()), formatSeed), formatArgs);
                 } else {
                     long giga = mega / 1000L;
                     if (giga < 999950L) {
@@ -712,9 +712,9 @@ public final class MainActivity extends BaseActivity {
                         double value = giga;
                         formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                         short[] formatTable = getTable();
-                        int formatSeed = 0x1abb01 ^ keyOf(_0O00oOOOo.oOOOoo00());
-                        freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(O00ooo0O.ooooOOO()),
-                                0x1aa74d ^ keyOf(ooOO000o.oo00oOO0()), formatSeed), formatArgs);
+                        int formatSeed = 0x1abb01 ^ keyOf(_0O00oOOOo.requiredSizeLabelBoundSeed());
+                        freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(O00ooo0O.negativeSignOffsetSeed()),
+                                0x1aa74d ^ keyOf(ooOO000o.teraFormatBoundSeed()), formatSeed), formatArgs);
                     } else {
                         long tera = giga / 1000L;
                         if (tera < 999950L) {
@@ -723,9 +723,9 @@ public final class MainActivity extends BaseActivity {
                             double value = tera;
                             formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
                             short[] formatTable = getTable();
-                            int formatSeed = 0x1aa79a ^ keyOf(O00ooo0O._0oO0Oo0O0());
+                            int formatSeed = 0x1aa79a ^ keyOf(O00ooo0O.petaFormatSeed());
                             freeText = FormatRelay.format(decodeImageText(formatTable, 0x1ac9a7 ^ keyOf(CoreRelay.sizeSeed()),
-                                    0x1aa755 ^ keyOf(_0oOoO000o.oOooooOo()), formatSeed), formatArgs);
+                                    0x1aa755 ^ keyOf(_0oOoO000o.petaFormatBoundSeed()), formatSeed), formatArgs);
                         } else {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
@@ -734,8 +734,8 @@ public final class MainActivity extends BaseActivity {
                             // limit.
                             formatArgs[1] = _00O0oOOo.valueOf(value / 1E06);
                             short[] formatTable = getTable();
-                            int formatSeed = 0x1acf24 ^ keyOf(_00O0o0oOO._0o0oO0o0o());
-                            freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(_00OOO0ooo.oO00O0o0()),
+                            int formatSeed = 0x1acf24 ^ keyOf(_00O0o0oOO.exaFormatSeed());
+                            freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(_00OOO0ooo.exaFormatOffsetSeed()),
                                     0x1ac92f ^ keyOf(CoreRelay.largeSizeSeed()), formatSeed), formatArgs);
                         }
                     }
@@ -762,16 +762,16 @@ public final class MainActivity extends BaseActivity {
             String[] permissions = new String[1];
             short[] table = getTable();
             int seed = 0x1aaf51 ^ keyOf(FormatRelay.permissionSeed());
-            permissions[0] = decodePermissionName(table, 0x1ab755 ^ keyOf(_0oOOo0ooo._0OOoO()),
+            permissions[0] = decodePermissionName(table, 0x1ab755 ^ keyOf(_0oOOo0ooo.requestedPermissionOffsetSeed()),
                     0x1aba6a ^ keyOf(CoreRelay.requestSeed()), seed);
             oO0000OO.requestPermissions(this, permissions, 1);
         } else {
             short[] table = getTable();
-            int seed = 0x1aa30a ^ keyOf(_0o0o0oOoo._0oOO0o00o());
-            decodeAssetDirectory(table, 0xda60 ^ keyOf(_0O00oOOOo._0o0oO00oO()),
-                    0x1ab676 ^ keyOf(_0o0o0oo0O._0oOoO0O0o()), seed);
+            int seed = 0x1aa30a ^ keyOf(_0o0o0oOoo.legacyRequestSeed());
+            decodeAssetDirectory(table, 0xda60 ^ keyOf(_0O00oOOOo.legacyRequestOffsetSeed()),
+                    0x1ab676 ^ keyOf(_0o0o0oo0O.legacyRequestBoundSeed()), seed);
             short[] otherTable = getTable();
-            int otherSeed = 0x1ab140 ^ keyOf(o00OoO.oooo0o());
+            int otherSeed = 0x1ab140 ^ keyOf(o00OoO.legacyRequestOtherSeed());
             decodeTargetText(otherTable, 0xddb6 ^ keyOf(Platform.versionSeed()), 0x1ac24f ^ keyOf(ValueRelay.imageSeed()),
                     otherSeed);
         }
@@ -787,16 +787,16 @@ public final class MainActivity extends BaseActivity {
         if (Platform.sdkInt() >= 24) {
             File directory = _0o00oOOoo.getDataDir(this);
             short[] table = getTable();
-            int seed = 0x1aa4ec ^ keyOf(o00OoO._0ooo0oOOO());
+            int seed = 0x1aa4ec ^ keyOf(o00OoO.targetFileNameSeed());
             String name = decodeFileText(table, 0x1ac3bd ^ keyOf(CallRelay.apkNameSeed()),
-                    0x1ac248 ^ keyOf(ooO0OoO._0oOO00OoO()), seed);
+                    0x1ac248 ^ keyOf(ooO0OoO.targetFileNameBoundSeed()), seed);
             file = new File(directory, name);
         } else {
             File directory = oO0oO0Oo.getFilesDirParent(this);
             _0oOOo0ooo.requireNonNull(directory);
             short[] table = getTable();
-            int seed = 0x1aa4a3 ^ keyOf(oO00OO0O.o00oooo());
-            String name = decodeFileNameText(table, 0x1aaf1a ^ keyOf(o0oooo0._0oo000O00()),
+            int seed = 0x1aa4a3 ^ keyOf(oO00OO0O.legacyTargetFileNameSeed());
+            String name = decodeFileNameText(table, 0x1aaf1a ^ keyOf(o0oooo0.legacyTargetFileNameOffsetSeed()),
                     0x1ac246 ^ keyOf(Platform.legacySeed()), seed);
             file = new File(directory, name);
         }
@@ -812,24 +812,24 @@ public final class MainActivity extends BaseActivity {
             File directory = _0o0o0oo0O.getCacheDir(this);
             oOOoo0.mkdirs(directory);
             short[] table = getTable();
-            int seed = 0x1ac931 ^ keyOf(oo0OoOOo._0O00Ooooo_2());
-            String prefix = decodeFolderName(table, 0x1ac0ad ^ keyOf(_0oOoO000o.oo0OO0Oo()),
-                    0x1ac242 ^ keyOf(o0Oo0oO0.oOooOO0O()), seed);
+            int seed = 0x1ac931 ^ keyOf(oo0OoOOo.tempFilePrefixSeed());
+            String prefix = decodeFolderName(table, 0x1ac0ad ^ keyOf(_0oOoO000o.tempFilePrefixOffsetSeed()),
+                    0x1ac242 ^ keyOf(o0Oo0oO0.tempFilePrefixBoundSeed()), seed);
             short[] suffixTable = getTable();
             int suffixSeed = 0x1accfa ^ keyOf(CallRelay.targetNameSeed());
             File target = _0o0o0oooo.createTempFile(prefix,
-                    decodeTypeText(suffixTable, 0x1ac445 ^ keyOf(O00ooo0O._0ooOo0O0o()),
-                    0x1abac4 ^ keyOf(_0Oo0000O.oO000000()), suffixSeed), directory);
+                    decodeTypeText(suffixTable, 0x1ac445 ^ keyOf(O00ooo0O.tempFileSuffixOffsetSeed()),
+                    0x1abac4 ^ keyOf(_0Oo0000O.tempFileSuffixBoundSeed()), suffixSeed), directory);
             short[] targetTable = getTable();
-            int targetSeed = 0x1abf5c ^ keyOf(oOoo0OoO._00oooOoO_2());
+            int targetSeed = 0x1abf5c ^ keyOf(oOoo0OoO.tempFileLabelSeed());
             _0oo0oO00o.requireNonNull(target,
-                    decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(_0o0o0oooo.oO000Ooo()),
-                    0x1aae88 ^ keyOf(_0O0o0000.o0o000oO()), targetSeed));
+                    decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(_0o0o0oooo.tempFileLabelOffsetSeed()),
+                    0x1aae88 ^ keyOf(_0O0o0000.tempFileLabelBoundSeed()), targetSeed));
             AssetManager assets = _0oO0o00O0.getAssets(this);
             short[] assetTable = getTable();
             int assetSeed = 0x1aad96 ^ keyOf(ValueRelay.assetSeed());
-            String assetName = decodeAssetName(assetTable, 0x1aa622 ^ keyOf(_0o0o0oOoo._0OOOOooo_2()),
-                    0x1aab02 ^ keyOf(_00O000ooo._0O0O0Ooo_2()), assetSeed);
+            String assetName = decodeAssetName(assetTable, 0x1aa622 ^ keyOf(_0o0o0oOoo.packageAssetNameOffsetSeed()),
+                    0x1aab02 ^ keyOf(_00O000ooo.packageAssetNameBoundSeed()), assetSeed);
             // The descriptor is opened only to read the total length and is closed straight away.
             // The copy then reads a separately opened stream of the same asset.
             AssetFileDescriptor descriptor = _0O00o0o0o.openFd(assets, assetName);
@@ -858,10 +858,10 @@ public final class MainActivity extends BaseActivity {
                 }
                 try {
                     short[] streamTable = getTable();
-                    int streamSeed = 0x1ac499 ^ keyOf(_0oOoO000o.OooooOO());
+                    int streamSeed = 0x1ac499 ^ keyOf(_0oOoO000o.inputStreamLabelSeed());
                     _0oo0oO00o.requireNonNull(input,
-                            decodeStreamText(streamTable, 0x1aa91f ^ keyOf(_0oOoO000o.o00OOO00()),
-                            0x1ac16e ^ keyOf(_0O0o0000._0ooO00OO0()), streamSeed));
+                            decodeStreamText(streamTable, 0x1aa91f ^ keyOf(_0oOoO000o.inputStreamLabelOffsetSeed()),
+                            0x1ac16e ^ keyOf(_0O0o0000.inputStreamLabelBoundSeed()), streamSeed));
                     byte[] buffer = new byte[8192];
                     long copied = 0L;
                     int read = O00ooo0O.read(input, buffer);
@@ -905,30 +905,30 @@ public final class MainActivity extends BaseActivity {
                 }
                 _00O0o0oOO.closeFinally(input, null);
                 short[] actionTable = getTable();
-                int actionSeed = 0x1aaa82 ^ keyOf(ooOO000o.O0OO0o());
-                String action = decodeIntentAction(actionTable, 0x1ab0b8 ^ keyOf(_0Oo0000O._0oOOoOo0()),
-                        0x1ac8cb ^ keyOf(_0O00o0o0o._0oo0OO00O()), actionSeed);
+                int actionSeed = 0x1aaa82 ^ keyOf(ooOO000o.installActionSeed());
+                String action = decodeIntentAction(actionTable, 0x1ab0b8 ^ keyOf(_0Oo0000O.installActionOffsetSeed()),
+                        0x1ac8cb ^ keyOf(_0O00o0o0o.installActionBoundSeed()), actionSeed);
                 Intent intent = new Intent(action);
                 Uri uri;
                 String uriLabel;
                 if (Platform.sdkInt() >= 24) {
                     String ownPackage = oO00OO0O.getPackageName(this);
                     short[] authorityTable = getTable();
-                    int authoritySeed = 0x1ab0e3 ^ keyOf(o0Oo0oO0.o00oOooO());
+                    int authoritySeed = 0x1ab0e3 ^ keyOf(o0Oo0oO0.authoritySuffixSeed());
                     uri = StateRelay.uriForFile(_0o0o0oOoo.getPathStrategy(this,
                             o00OoO.plus(ownPackage,
-                            decodeAuthorityText(authorityTable, 0x1ab176 ^ keyOf(_0O00o0o0o._0OoOo000()),
-                            0x1ac541 ^ keyOf(o0oooo0._0oOo0o0Oo()), authoritySeed))), target);
+                            decodeAuthorityText(authorityTable, 0x1ab176 ^ keyOf(_0O00o0o0o.authoritySuffixOffsetSeed()),
+                            0x1ac541 ^ keyOf(o0oooo0.authoritySuffixBoundSeed()), authoritySeed))), target);
                     short[] labelTable = getTable();
-                    int labelSeed = 0x1aa006 ^ keyOf(_0OoOooO._00O0OO00O_2());
-                    uriLabel = decodeInstallText(labelTable, 0x1ac05e ^ keyOf(o0Oo0oO0.o00o000o()),
-                            0xdc8d ^ keyOf(_0OOOoOOO._0oOOooOO0()), labelSeed);
+                    int labelSeed = 0x1aa006 ^ keyOf(_0OoOooO.contentUriLabelSeed());
+                    uriLabel = decodeInstallText(labelTable, 0x1ac05e ^ keyOf(o0Oo0oO0.contentUriLabelOffsetSeed()),
+                            0xdc8d ^ keyOf(_0OOOoOOO.gigaFormatSeed()), labelSeed);
                 } else {
                     uri = _0OOOoOOO.fromFile(target);
                     short[] labelTable = getTable();
-                    int labelSeed = 0x1acbbf ^ keyOf(ooOO000o._0oOO0Ooo());
-                    uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(oO0O0Oo0.ooooOoOo()),
-                            0x1abde1 ^ keyOf(oO0O0Oo0._0ooo0Oooo()), labelSeed);
+                    int labelSeed = 0x1acbbf ^ keyOf(ooOO000o.fileUriLabelSeed());
+                    uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(oO0O0Oo0.fileUriLabelOffsetSeed()),
+                            0x1abde1 ^ keyOf(oO0O0Oo0.fileUriLabelBoundSeed()), labelSeed);
                 }
                 _0oo0oO00o.requireNonNull(uri, uriLabel);
                 _0o0o0oo0O.setData(intent, uri);
@@ -936,9 +936,9 @@ public final class MainActivity extends BaseActivity {
                 // access to the URI.
                 o00OoO.addFlags(intent, 1);
                 short[] extraTable = getTable();
-                int extraSeed = 0x1aa7d4 ^ keyOf(_0o00oOOoo._0OO00Ooo_2());
+                int extraSeed = 0x1aa7d4 ^ keyOf(_0o00oOOoo.installExtraSeed());
                 _0O0o0000.putExtra(intent,
-                        decodeFileNameText(extraTable, 0x1abc9e ^ keyOf(_00O0oOOo.o0Oo0oOo()),
+                        decodeFileNameText(extraTable, 0x1abc9e ^ keyOf(_00O0oOOo.installExtraOffsetSeed()),
                         0x1aa707 ^ keyOf(CoreRelay.extraSeed()), extraSeed), true);
                 // Request code 2 is what onActivityResult matches to run the cleanup and launch
                 // steps.
@@ -967,17 +967,17 @@ public final class MainActivity extends BaseActivity {
         try {
             InputStream index = oO000O.open(_0oO0o00O0.getAssets(this), indexName);
             short[] table = getTable();
-            int seed = 0x1ac0e0 ^ keyOf(_0o0o0oOoo.Ooooo());
+            int seed = 0x1ac0e0 ^ keyOf(_0o0o0oOoo.indexStreamLabelSeed());
             _0oo0oO00o.requireNonNull(index,
-                    decodeStreamName(table, 0x1ab4d0 ^ keyOf(_0OOOoOOO._0OOOO0O_2()),
-                    0x1abd93 ^ keyOf(_0o00oOOoo.o0oO0O0O()), seed));
+                    decodeStreamName(table, 0x1ab4d0 ^ keyOf(_0OOOoOOO.indexStreamLabelOffsetSeed()),
+                    0x1abd93 ^ keyOf(_0o00oOOoo.indexStreamLabelBoundSeed()), seed));
             ArrayList parts;
             try {
                 short[] labelTable = getTable();
-                int labelSeed = 0xd7be ^ keyOf(oOoo0OoO.oOOo0OO());
+                int labelSeed = 0xd7be ^ keyOf(oOoo0OoO.indexCheckLabelSeed());
                 Platform.checkNotNull(index,
-                        decodeStreamLabel(labelTable, 0x1ac4d6 ^ keyOf(_0ooOo0O0O.ooO0oo0()),
-                        0x1ac948 ^ keyOf(o00OoO.oo0o0O0O()), labelSeed));
+                        decodeStreamLabel(labelTable, 0x1ac4d6 ^ keyOf(_0ooOo0O0O.indexCheckLabelOffsetSeed()),
+                        0x1ac948 ^ keyOf(o00OoO.indexCheckLabelBoundSeed()), labelSeed));
                 parts = new ArrayList<>();
                 Charset charset = com.afollestad.materialdialogs.internal.list._0o0O00oOo.utf8();
                 InputStreamReader streamReader = new InputStreamReader(index, charset);
@@ -1002,22 +1002,22 @@ public final class MainActivity extends BaseActivity {
                         short[] keyTable = getTable();
                         int keySeed = 0x1aa3d6 ^ keyOf(FormatRelay.entrySeed());
                         if (_0o0o0oo0O.equals(key,
-                                decodeKeyName(keyTable, 0x1abb10 ^ keyOf(_0o00oOOoo.oOOO0OO()),
-                                0x1aaf7d ^ keyOf(_0oO0o00O0.o0ooO0Oo()), keySeed))) {
+                                decodeKeyName(keyTable, 0x1abb10 ^ keyOf(_0o00oOOoo.nameKeyOffsetSeed()),
+                                0x1aaf7d ^ keyOf(_0oO0o00O0.updateProgressLabelSeed()), keySeed))) {
                             name = _0OOOoOOO.nextString(reader);
                             short[] nameTable = getTable();
                             int nameSeed = 0x1ace79
-                                    ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.oO000O());
+                                    ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.partNameLabelSeed());
                             _0oo0oO00o.requireNonNull(name,
-                                    decodeEntryName(nameTable, 0x1ab01f ^ keyOf(O00ooo0O._0o0OoOO0()),
-                                    0x1ab713 ^ keyOf(_00O0o0oOO._0oOo0OO0()), nameSeed));
+                                    decodeEntryName(nameTable, 0x1ab01f ^ keyOf(O00ooo0O.partNameLabelOffsetSeed()),
+                                    0x1ab713 ^ keyOf(_00O0o0oOO.partNameLabelBoundSeed()), nameSeed));
                             continue;
                         }
                         short[] sizeTable = getTable();
-                        int sizeSeed = 0x1aab1e ^ keyOf(ooOO000o.O0OO0o());
+                        int sizeSeed = 0x1aab1e ^ keyOf(ooOO000o.installActionSeed());
                         if (_0o0o0oo0O.equals(key,
-                                decodeFileText(sizeTable, 0x1ac760 ^ keyOf(o00OoO._0o0oO00o0()),
-                                0x1ab35e ^ keyOf(_0o0o0oo0O.Oooo00O()), sizeSeed))) {
+                                decodeFileText(sizeTable, 0x1ac760 ^ keyOf(o00OoO.sizeKeyOffsetSeed()),
+                                0x1ab35e ^ keyOf(_0o0o0oo0O.sizeKeyBoundSeed()), sizeSeed))) {
                             size = oO000OOo.nextLong(reader);
                         } else {
                             reader.skipValue();
@@ -1038,10 +1038,10 @@ public final class MainActivity extends BaseActivity {
             }
             _00O0o0oOO.closeFinally(index, null);
             short[] listTable = getTable();
-            int listSeed = 0x1aa109 ^ keyOf(O00ooo0O.ooOoOOOo());
+            int listSeed = 0x1aa109 ^ keyOf(O00ooo0O.partListLabelSeed());
             Platform.checkNotNull(parts,
                     decodeEntryName(listTable, 0xdeb2 ^ keyOf(ValueRelay.checkSeed()),
-                    0x1ab6ef ^ keyOf(_0O0o0000.ooOoOo00()), listSeed));
+                    0x1ab6ef ^ keyOf(_0O0o0000.partListLabelBoundSeed()), listSeed));
             // total is the sum of declared sizes and is the divisor for every progress value
             // below.
             Iterator sizes = _0OO0oOoo.iterator(parts);
@@ -1049,10 +1049,10 @@ public final class MainActivity extends BaseActivity {
             while (Platform.hasNext(sizes)) {
                 AssetPart part = (AssetPart) _0o0o0oooo.next(sizes);
                 short[] partTable = getTable();
-                int partSeed = 0xd5b4 ^ keyOf(o0oooo0.OooooO0());
+                int partSeed = 0xd5b4 ^ keyOf(o0oooo0.partLabelSeed());
                 Platform.checkNotNull(part,
-                        decodeItemName(partTable, 0x1ac7d2 ^ keyOf(_0ooOo0O0O._00O000O0OO_2()),
-                        0x1ab35c ^ keyOf(_0O0o0000.oo00ooO()), partSeed));
+                        decodeItemName(partTable, 0x1ac7d2 ^ keyOf(_0ooOo0O0O.partLabelOffsetSeed()),
+                        0x1ab35c ^ keyOf(_0O0o0000.partLabelBoundSeed()), partSeed));
                 total += oO0000OO.longValue(_0o0o0oOoo.valueOf(oO0OOOo.getSize(part)));
             }
             // lastPercent starts at -1 so the first computation, which always gives 0 because
@@ -1125,10 +1125,10 @@ public final class MainActivity extends BaseActivity {
                                         // drift apart.
                                         if ((count <= 8192 ? 1 : 0) == 0) {
                                             short[] errorTable = getTable();
-                                            int errorSeed = 0xd8dc ^ keyOf(_0oOoO000o.oooO());
+                                            int errorSeed = 0xd8dc ^ keyOf(_0oOoO000o.stepSizeErrorSeed());
                                             String message = _0o0o0oOoo.stringValueOf(decodeErrorText(errorTable,
                                                     0x1ab5e3 ^ keyOf(CoreRelay.errorSeed()),
-                                                    0x1ab9fa ^ keyOf(_00OOO0ooo._0Oo0O0O0()), errorSeed));
+                                                    0x1ab9fa ^ keyOf(_00OOO0ooo.installProgressIdMaskSeed()), errorSeed));
                                             throw new IllegalArgumentException(message);
                                         }
                                         // Keeps filling until count bytes are in the buffer, so
@@ -1261,18 +1261,18 @@ public final class MainActivity extends BaseActivity {
     public final boolean hasPackageAsset() {
         AssetManager assets = _0oO0o00O0.getAssets(this);
         short[] table = getTable();
-        int seed = 0x1acf1f ^ keyOf(_0O00oOOOo.o00O0oO());
+        int seed = 0x1acf1f ^ keyOf(_0O00oOOOo.packageAssetDirectorySeed());
         String[] listed = _00O0o0oOO.list(assets,
-                decodeAssetDirectory(table, 0x1acacb ^ keyOf(oO000OOo.ooOOO0OO()),
+                decodeAssetDirectory(table, 0x1acacb ^ keyOf(oO000OOo.packageAssetDirectoryOffsetSeed()),
                 0x1ab362 ^ keyOf(Platform.formatSeed()), seed));
         // A null list from the asset manager is replaced by an empty array, so the membership test
         // never sees null.
         String[] names = listed == null ? new String[0] : listed;
         short[] nameTable = getTable();
-        int nameSeed = 0x1ab982 ^ keyOf(oO00OO0O._00O0000oo_2());
+        int nameSeed = 0x1ab982 ^ keyOf(oO00OO0O.packageAssetFileSeed());
         return ooOO000o.contains(names,
-                decodeAssetFileName(nameTable, 0x1ac6d3 ^ keyOf(_00O0oOOo._0O0O00Oo_2()),
-                0xdc4b ^ keyOf(_00O0oOOo._0OO00Oo0_2()), nameSeed));
+                decodeAssetFileName(nameTable, 0x1ac6d3 ^ keyOf(_00O0oOOo.packageAssetFileOffsetSeed()),
+                0xdc4b ^ keyOf(_00O0oOOo.packageAssetFileBoundSeed()), nameSeed));
     }
 
     /**
@@ -1282,15 +1282,15 @@ public final class MainActivity extends BaseActivity {
     public final boolean hasArchiveAsset() {
         AssetManager assets = _0oO0o00O0.getAssets(this);
         short[] table = getTable();
-        int seed = 0x1ab885 ^ keyOf(oO0oO0Oo.oO000OO0());
+        int seed = 0x1ab885 ^ keyOf(oO0oO0Oo.archiveAssetDirectorySeed());
         String[] listed = _00O0o0oOO.list(assets,
-                decodeStreamText(table, 0x1abeaa ^ keyOf(_00O0o0oOO._0o000oO0()), 0x1abe4d ^ keyOf(ValueRelay.listSeed()),
+                decodeStreamText(table, 0x1abeaa ^ keyOf(_00O0o0oOO.archiveAssetDirectoryOffsetSeed()), 0x1abe4d ^ keyOf(ValueRelay.listSeed()),
                 seed));
         String[] names = listed == null ? new String[0] : listed;
         short[] nameTable = getTable();
-        int nameSeed = 0x1aa529 ^ keyOf(_0OO0oOoo._0oo00ooo0());
+        int nameSeed = 0x1aa529 ^ keyOf(_0OO0oOoo.archiveAssetFileSeed());
         return ooOO000o.contains(names,
-                decodeAssetText(nameTable, 0x1aa8ed ^ keyOf(ValueRelay.nameSeed()), 0x1aab97 ^ keyOf(oo0OoOOo.ooOOOOoo()),
+                decodeAssetText(nameTable, 0x1aa8ed ^ keyOf(ValueRelay.nameSeed()), 0x1aab97 ^ keyOf(oo0OoOOo.archiveAssetFileBoundSeed()),
                 nameSeed));
     }
 
@@ -1308,22 +1308,22 @@ public final class MainActivity extends BaseActivity {
                     Context appContext = _0ooOo0O0O.getApplicationContext(this);
                     Context launchContext = _0ooOo0O0O.getApplicationContext(this);
                     short[] table = getTable();
-                    int seed = 0x1ab5a7 ^ keyOf(_0o0o0oooo.o0O0oOOO());
+                    int seed = 0x1ab5a7 ^ keyOf(_0o0o0oooo.launchContextLabelSeed());
                     _0oo0oO00o.requireNonNull(launchContext,
-                            decodeContextName(table, 0x1aadc8 ^ keyOf(_0OO0oOoo.oOO0O0O()),
-                            0x1ab25b ^ keyOf(oO00O._0o0Oo0O0o()), seed));
+                            decodeContextName(table, 0x1aadc8 ^ keyOf(_0OO0oOoo.launchContextLabelOffsetSeed()),
+                            0x1ab25b ^ keyOf(oO00O.kiloFormatOffsetSeed()), seed));
                     short[] checkTable = getTable();
                     int checkSeed = 0x1ab08d
-                            ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.o00oo00O());
+                            ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.launchContextCheckSeed());
                     Platform.checkNotNull(launchContext,
                             decodeContextText(checkTable, 0x1abdcc ^ keyOf(CallRelay.contextSeed()),
-                            0x1aaae5 ^ keyOf(_00OOOo0oO.oo0000O()), checkSeed));
+                            0x1aaae5 ^ keyOf(_00OOOo0oO.launchContextCheckBoundSeed()), checkSeed));
                     Intent restart = new Intent(launchContext, MainActivity.class);
                     short[] extraTable = getTable();
                     int extraSeed = 0x1aa979 ^ keyOf(ValueRelay.nameSeed());
                     _0O0o0000.putExtra(restart,
                             decodeStreamName(extraTable, 0x1aa987 ^ keyOf(CallRelay.restartSeed()),
-                            0x1ac24b ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.o0oOoOoO()),
+                            0x1ac24b ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.restartExtraBoundSeed()),
                             extraSeed), true);
                     // 268468224 is 0x10008000, that is FLAG_ACTIVITY_NEW_TASK |
                     // FLAG_ACTIVITY_CLEAR_TASK, so the restart replaces the whole existing task.
@@ -1331,9 +1331,9 @@ public final class MainActivity extends BaseActivity {
                     _0OoOooO.startActivity(appContext, restart);
                     Platform.exit(0);
                     short[] messageTable = getTable();
-                    int messageSeed = 0x1acae9 ^ keyOf(oO0OOOo.ooOoOoOo());
-                    String message = decodeFileLabel(messageTable, 0x1ac656 ^ keyOf(ooOO000o._0o0oooOoo()),
-                            0x1aaa87 ^ keyOf(_0Oo0000O.oO00O0o0()), messageSeed);
+                    int messageSeed = 0x1acae9 ^ keyOf(oO0OOOo.updateAppIdSeed());
+                    String message = decodeFileLabel(messageTable, 0x1ac656 ^ keyOf(ooOO000o.exitErrorOffsetSeed()),
+                            0x1aaa87 ^ keyOf(_0Oo0000O.exitErrorBoundSeed()), messageSeed);
                     throw new RuntimeException(message);
                 }
                 _0O0o0000.startInstall(this);
@@ -1345,27 +1345,27 @@ public final class MainActivity extends BaseActivity {
             File directory = _0o0o0oo0O.getCacheDir(this);
             if (com.afollestad.materialdialogs.internal.list._0o0O00oOo.exists(directory)) {
                 short[] table = getTable();
-                int seed = 0x1ab2b7 ^ keyOf(_0ooOo0O0O._0oO0ooOo0());
+                int seed = 0x1ab2b7 ^ keyOf(_0ooOo0O0O.copyDirectoryLabelSeed());
                 Platform.checkNotNull(directory,
-                        decodeFileName(table, 0x1ab5d3 ^ keyOf(_0ooO00OOo.ooOoooOO()),
-                        0x1ac5f0 ^ keyOf(oO000OOo._0OoOo00o()), seed));
+                        decodeFileName(table, 0x1ab5d3 ^ keyOf(_0ooO00OOo.copyDirectoryLabelOffsetSeed()),
+                        0x1ac5f0 ^ keyOf(oO000OOo.updateProgressLabelBoundSeed()), seed));
                 short[] labelTable = getTable();
-                int labelSeed = 0x1aaf1a ^ keyOf(_00OOO0ooo._0o0o0o0oo());
+                int labelSeed = 0x1aaf1a ^ keyOf(_00OOO0ooo.copyDirectoryCheckSeed());
                 // Each null check carries its own decoded label, so a failure names the argument
                 // that was null.
                 Platform.checkNotNull(directory,
-                        decodeStateMessage(labelTable, 0xdf09 ^ keyOf(_0Oo0000O.OOO0O00()),
-                        0x1aa74f ^ keyOf(oOoo0OoO._0OoOO0Oo()), labelSeed));
+                        decodeStateMessage(labelTable, 0xdf09 ^ keyOf(_0Oo0000O.copyDirectoryCheckOffsetSeed()),
+                        0x1aa74f ^ keyOf(oOoo0OoO.copyDirectoryCheckBoundSeed()), labelSeed));
                 WalkDirection direction = _0oOOo0ooo.bottomUp();
                 short[] directoryTable = getTable();
-                int directorySeed = 0xef9 ^ keyOf(oo0OoOOo.oooO00o());
+                int directorySeed = 0xef9 ^ keyOf(oo0OoOOo.walkDirectoryLabelSeed());
                 Platform.checkNotNull(directory,
-                        decodeDirectionName(directoryTable, 0x1abe60 ^ keyOf(_0Oo0000O._0O0OoO00_2()),
-                        0x1ab2ea ^ keyOf(o0oOooOO._0OOO0Oo_2()), directorySeed));
+                        decodeDirectionName(directoryTable, 0x1abe60 ^ keyOf(_0Oo0000O.walkDirectoryLabelOffsetSeed()),
+                        0x1ab2ea ^ keyOf(o0oOooOO.walkDirectoryLabelBoundSeed()), directorySeed));
                 short[] directionTable = getTable();
-                int directionSeed = 0x1abe54 ^ keyOf(oO0O0Oo0.oooOOOOo());
+                int directionSeed = 0x1abe54 ^ keyOf(oO0O0Oo0.walkDirectionLabelSeed());
                 Platform.checkNotNull(direction,
-                        decodeWalkName(directionTable, 0x1abda9 ^ keyOf(oO000OOo.ooOO00Oo()),
+                        decodeWalkName(directionTable, 0x1abda9 ^ keyOf(oO000OOo.walkDirectionLabelOffsetSeed()),
                         0xdcf3 ^ keyOf(CoreRelay.walkSeed()), directionSeed));
                 // Deletes the directory tree, tracking whether every entry is gone.
                 Iterator files = Platform.iterator(new FileWalk(directory, direction));
@@ -1393,8 +1393,8 @@ public final class MainActivity extends BaseActivity {
             if (resultCode == -1) {
                 Intent launch = _0OoOooO.getLaunchIntentForPackage(o0Oo0oO0.getPackageManager(this),
                         _0o0o0oOoo.getString(this,
-                        0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(ooO0OoO.oo0oo0Oo())
-                        ^ keyOf(_0oOoO000o.o0O00O0O())));
+                        0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(ooO0OoO.launchPackageIdSeed())
+                        ^ keyOf(_0oOoO000o.launchPackageIdMaskSeed())));
                 if (launch != null) {
                     try {
                         oO0O0Oo0.startActivity(this, launch);
@@ -1414,36 +1414,36 @@ public final class MainActivity extends BaseActivity {
         View view = _0oo0oO00o.inflate(inflater, R.layout.activity_main, null, false);
         // missingId always holds the id currently being looked up. Any lookup that returns null
         // falls through to the NullPointerException at the end, which names that id.
-        int missingId = 0x7f083111 ^ 0x22e6 ^ 0x1a20 ^ keyOf(oOoo0OoO._0OoOO0Oo()) ^ keyOf(_0OO0oOoo.oOOooOO());
+        int missingId = 0x7f083111 ^ 0x22e6 ^ 0x1a20 ^ keyOf(oOoo0OoO.copyDirectoryCheckBoundSeed()) ^ keyOf(_0OO0oOoo.appIconIdSeed());
         CircleImageView appIcon = (CircleImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                 missingId);
         if (appIcon != null) {
-            missingId = 0x7f087136 ^ 0x12c1 ^ 0x124a ^ keyOf(oo0OoOOo._0oOO0OOo0())
-                    ^ keyOf(_0ooO00OOo.oOO000o0());
+            missingId = 0x7f087136 ^ 0x12c1 ^ 0x124a ^ keyOf(oo0OoOOo.separatorIdSeed())
+                    ^ keyOf(_0ooO00OOo.separatorIdMaskSeed());
             View separator = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view, missingId);
             if (separator != null) {
-                missingId = 0x7f084ac0 ^ 0x249c ^ 0x1e5e ^ 0x16cd ^ keyOf(_00O0oOOo.ooO000())
-                        ^ keyOf(oO0O0Oo0.o00Oo0oo());
+                missingId = 0x7f084ac0 ^ 0x249c ^ 0x1e5e ^ 0x16cd ^ keyOf(_00O0oOOo.webViewIdSeed())
+                        ^ keyOf(oO0O0Oo0.webViewIdMaskSeed());
                 WebView webView = (WebView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view, missingId);
                 if (webView != null) {
-                    missingId = 0x7f129ad0 ^ 0x21eb ^ 0x193 ^ keyOf(_0OO0oOoo.oOoo00o0());
+                    missingId = 0x7f129ad0 ^ 0x21eb ^ 0x193 ^ keyOf(_0OO0oOoo.contentLayoutIdSeed());
                     LinearLayout contentLayout = (LinearLayout) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                             missingId);
                     if (contentLayout != null) {
-                        missingId = 0x7f12bc81 ^ 0x1253 ^ 0x12eb ^ 0xbab ^ keyOf(_0Oo0000O.oO0oo());
+                        missingId = 0x7f12bc81 ^ 0x1253 ^ 0x12eb ^ 0xbab ^ keyOf(_0Oo0000O.kiloFormatBoundSeed());
                         TextView titleText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                 missingId);
                         if (titleText != null) {
-                            missingId = 0x7f12c8c8 ^ 0x1d18 ^ 0x1b07 ^ 0x807 ^ keyOf(_00OOOo0oO._0Oo000OO());
+                            missingId = 0x7f12c8c8 ^ 0x1d18 ^ 0x1b07 ^ 0x807 ^ keyOf(_00OOOo0oO.guidelineIdSeed());
                             Guideline guideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                     missingId);
                             if (guideline != null) {
-                                missingId = 0x7f12848e ^ 0x1e59 ^ 0x20c2 ^ keyOf(oO0oO0Oo.oOooO00());
+                                missingId = 0x7f12848e ^ 0x1e59 ^ 0x20c2 ^ keyOf(oO0oO0Oo.messageTextIdSeed());
                                 TextView messageText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                         missingId);
                                 if (messageText != null) {
-                                    missingId = 0x7f084cf5 ^ 0x2274 ^ 0x15fe ^ keyOf(_0o00oOOoo.o0oOoOo())
-                                            ^ keyOf(oO00O.o000O0o0());
+                                    missingId = 0x7f084cf5 ^ 0x2274 ^ 0x15fe ^ keyOf(_0o00oOOoo.checkBoxIdSeed())
+                                            ^ keyOf(oO00O.checkBoxIdMaskSeed());
                                     CheckBox checkBox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
                                             missingId);
                                     if (checkBox != null) {
@@ -1482,25 +1482,25 @@ public final class MainActivity extends BaseActivity {
                                                                                 topBarGuideline, websiteImage);
                                                                         short[] table = getTable();
                                                                         int seed = 0x1ab230
-                                                                                ^ keyOf(_0OO0oOoo.oO0OOo00());
+                                                                                ^ keyOf(_0OO0oOoo.createdBindingLabelSeed());
                                                                         _0oo0oO00o.requireNonNull(created,
                                                                                 decodeBindingName(table,
                                                                                 0x1ac630
-                                                                                ^ keyOf(oO000OOo._0OoOo00o()),
+                                                                                ^ keyOf(oO000OOo.updateProgressLabelBoundSeed()),
                                                                                 0x1abdd1
-                                                                                ^ keyOf(ooO0OoO.oooOOoOO()), seed));
+                                                                                ^ keyOf(ooO0OoO.createdBindingLabelBoundSeed()), seed));
                                                                         // binding must be set before any of the lookups
                                                                         // below, since every later step fetches the binding
                                                                         // again and treats null as fatal.
                                                                         binding = created;
                                                                         short[] fieldTable = getTable();
                                                                         int fieldSeed = 0x1aa474
-                                                                                ^ keyOf(oO00O.O0O0Oo());
+                                                                                ^ keyOf(oO00O.bindingFieldNameSeed());
                                                                         String bindingName = decodeBindingField(fieldTable,
                                                                                 0x1ac68b
-                                                                                ^ keyOf(oO0000OO._0ooo000o()),
+                                                                                ^ keyOf(oO0000OO.bindingFieldNameOffsetSeed()),
                                                                                 0x1ac543
-                                                                                ^ keyOf(_0Oo0000O.oO0oOOo0()),
+                                                                                ^ keyOf(_0Oo0000O.bindingFieldNameBoundSeed()),
                                                                                 fieldSeed);
                                                                         // The root view is set as content before the title,
                                                                         // listeners and images are filled in.
@@ -1522,7 +1522,7 @@ public final class MainActivity extends BaseActivity {
                                                                         oO0O0Oo0.setText(oO0oO0Oo.targetAppName(titleBinding),
                                                                                 _0o0o0oOoo.getString(this,
                                                                                 0x7f17d41f ^ 0x1167
-                                                                                ^ keyOf(o0oooo0._0oOo0o0Oo())));
+                                                                                ^ keyOf(o0oooo0.authoritySuffixBoundSeed())));
                                                                         ActivityMainBinding buttonBinding = _0ooOo0O0O.binding(this);
                                                                         if (buttonBinding == null) {
                                                                             _0ooOo0O0O.throwUninitialized(bindingName);
@@ -1539,12 +1539,12 @@ public final class MainActivity extends BaseActivity {
                                                                                 new WebsiteClickListener(this));
                                                                         short[] iconTable = getTable();
                                                                         int iconSeed = 0x1ab8ca
-                                                                                ^ keyOf(_0Oo00Oo._0Ooo00Oo());
+                                                                                ^ keyOf(_0Oo00Oo.iconAssetSeed());
                                                                         String iconAsset = decodeIconText(iconTable,
                                                                                 0x1abd93
-                                                                                ^ keyOf(_0OOOoOOO.o0OO00o0()),
+                                                                                ^ keyOf(_0OOOoOOO.iconAssetOffsetSeed()),
                                                                                 0x1ab69b
-                                                                                ^ keyOf(_00O0oOOo._0o00OOo00()),
+                                                                                ^ keyOf(_00O0oOOo.iconAssetBoundSeed()),
                                                                                 iconSeed);
                                                                         ActivityMainBinding iconBinding = _0ooOo0O0O.binding(this);
                                                                         if (iconBinding == null) {
@@ -1554,13 +1554,13 @@ public final class MainActivity extends BaseActivity {
                                                                         CircleImageView icon = StateRelay.appIcon(iconBinding);
                                                                         short[] iconCheckTable = getTable();
                                                                         int iconCheckSeed = 0xf5a
-                                                                                ^ keyOf(_0o0o0oooo.o0OooOo());
+                                                                                ^ keyOf(_0o0o0oooo.iconCheckLabelSeed());
                                                                         _0oo0oO00o.requireNonNull(icon,
                                                                                 decodeFormatText(iconCheckTable,
                                                                                 0x1acdaf
-                                                                                ^ keyOf(_00O0oOOo.oo0OO0o0()),
+                                                                                ^ keyOf(_00O0oOOo.iconCheckLabelOffsetSeed()),
                                                                                 0x1aaecf
-                                                                                ^ keyOf(_0OOOoOOO.ooOooOO()),
+                                                                                ^ keyOf(_0OOOoOOO.iconCheckLabelBoundSeed()),
                                                                                 iconCheckSeed));
                                                                         try {
                                                                             // Same compile-time requirement as in updateAppInfo,
@@ -1580,9 +1580,9 @@ public final class MainActivity extends BaseActivity {
                                                                                 ^ keyOf(ValueRelay.imageSeed());
                                                                         String imageAsset = decodeImageText(imageTable,
                                                                                 0x1ab999
-                                                                                ^ keyOf(_00O0o0oOO._0o000oO0()),
+                                                                                ^ keyOf(_00O0o0oOO.archiveAssetDirectoryOffsetSeed()),
                                                                                 0xdc73
-                                                                                ^ keyOf(o00OoO.o0OO0o0o()), imageSeed);
+                                                                                ^ keyOf(o00OoO.websiteImageAssetBoundSeed()), imageSeed);
                                                                         ActivityMainBinding websiteBinding = _0ooOo0O0O.binding(this);
                                                                         if (websiteBinding == null) {
                                                                             _0ooOo0O0O.throwUninitialized(bindingName);
@@ -1591,7 +1591,7 @@ public final class MainActivity extends BaseActivity {
                                                                         ImageView websiteView = oO000OOo.websiteImage(websiteBinding);
                                                                         short[] imageCheckTable = getTable();
                                                                         int imageCheckSeed = 0x1ab135
-                                                                                ^ keyOf(_0o00oOOoo._0oo0oOooO());
+                                                                                ^ keyOf(_0o00oOOoo.websiteImageCheckLabelSeed());
                                                                         _0oo0oO00o.requireNonNull(websiteView,
                                                                                 decodePermissionName(imageCheckTable,
                                                                                 0x1abee6
@@ -1626,31 +1626,31 @@ public final class MainActivity extends BaseActivity {
                                                                         WebView web = _0O0o0000.webView(webBinding);
                                                                         String page = _0o0o0oOoo.getString(this,
                                                                                 0x7f178531 ^ 0x264c ^ 0x19e2
-                                                                                ^ keyOf(oo0OoOOo._0OOOO0oO_2()));
+                                                                                ^ keyOf(oo0OoOOo.webPageIdSeed()));
                                                                         short[] typeTable = getTable();
                                                                         int typeSeed = 0x1abf30
-                                                                                ^ keyOf(_0o0o0oooo.oooOoo0());
+                                                                                ^ keyOf(_0o0o0oooo.webMimeTypeSeed());
                                                                         String webType = decodeWebType(typeTable,
                                                                                 0x1aab6a
                                                                                 ^ keyOf(FormatRelay.webSeed()),
                                                                                 0x1aab8a
-                                                                                ^ keyOf(_0oo0oO00o.oOO00OOo()),
+                                                                                ^ keyOf(_0oo0oO00o.webMimeTypeBoundSeed()),
                                                                                 typeSeed);
                                                                         short[] textTable = getTable();
                                                                         int textSeed = 0x1ab1d8
-                                                                                ^ keyOf(_0o0o0oOoo.ooOOOoO());
+                                                                                ^ keyOf(_0o0o0oOoo.webEncodingSeed());
                                                                         _0oO0o00O0.loadData(web, page, webType,
                                                                                 decodeWebText(textTable,
                                                                                 0x1ab994
-                                                                                ^ keyOf(oooo0OO.o0oo00oo()),
+                                                                                ^ keyOf(oooo0OO.webEncodingOffsetSeed()),
                                                                                 0x1aa766
-                                                                                ^ keyOf(oO0OOOo._0O0O0oOO_2()),
+                                                                                ^ keyOf(oO0OOOo.webEncodingBoundSeed()),
                                                                                 textSeed));
                                                                         StateRelay.refresh(this);
                                                                         Intent launchIntent = oO00OO0O.getIntent(this);
                                                                         short[] extraTable = getTable();
                                                                         int extraSeed = 0x1abacb
-                                                                                ^ keyOf(_0oOoO000o._0O0oOOo0_2());
+                                                                                ^ keyOf(_0oOoO000o.launchExtraSeed());
                                                                         // A true boolean extra on the launch intent triggers
                                                                         // the install button at once, just as a user tap
                                                                         // would.
@@ -1707,9 +1707,9 @@ public final class MainActivity extends BaseActivity {
         // format with the resource name of missingId.
         String resourceName = _0Oo0000O.getResourceName(oO000OOo.getResources(view), missingId);
         short[] table = getTable();
-        int seed = 0x1acca0 ^ keyOf(_0o0o0oooo.O0O0O0());
-        String message = oO0oO0Oo.concat(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(_0o00oOOoo.O0O00O()),
-                0x1ac193 ^ keyOf(o0oOooOO.oOO00OO0()), seed), resourceName);
+        int seed = 0x1acca0 ^ keyOf(_0o0o0oooo.missingViewMessageSeed());
+        String message = oO0oO0Oo.concat(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(_0o00oOOoo.missingViewMessageOffsetSeed()),
+                0x1ac193 ^ keyOf(o0oOooOO.missingViewMessageBoundSeed()), seed), resourceName);
         throw new NullPointerException(message);
     }
 
@@ -1720,15 +1720,15 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         short[] table = getTable();
-        int seed = 0x1aae91 ^ keyOf(_0ooOo0O0O.o00ooOO0());
+        int seed = 0x1aae91 ^ keyOf(_0ooOo0O0O.permissionsLabelSeed());
         Platform.checkNotNull(permissions,
-                decodePermissionsName(table, 0x1acca0 ^ keyOf(_0oOoO000o.OooooOO()),
-                0x1aabb1 ^ keyOf(O00ooo0O._0Oo0O0OO()), seed));
+                decodePermissionsName(table, 0x1acca0 ^ keyOf(_0oOoO000o.inputStreamLabelSeed()),
+                0x1aabb1 ^ keyOf(O00ooo0O.permissionsLabelBoundSeed()), seed));
         short[] resultTable = getTable();
-        int resultSeed = 0x1ac2fc ^ keyOf(o0oOooOO._0o0o0oOo0());
+        int resultSeed = 0x1ac2fc ^ keyOf(o0oOooOO.installProgressLabelSeed());
         Platform.checkNotNull(grantResults,
-                decodeResultsName(resultTable, 0x1abec4 ^ keyOf(ooO0OoO._0O0Oo0O_2()),
-                0x1ac253 ^ keyOf(oO0000OO.oO00o0O0()), resultSeed));
+                decodeResultsName(resultTable, 0x1abec4 ^ keyOf(ooO0OoO.grantResultsLabelOffsetSeed()),
+                0x1ac253 ^ keyOf(oO0000OO.grantResultsLabelBoundSeed()), resultSeed));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != 1) {
             return;
@@ -1741,10 +1741,10 @@ public final class MainActivity extends BaseActivity {
             boolean showRationale;
             if (Platform.sdkInt() >= 23) {
                 short[] rationaleTable = getTable();
-                int rationaleSeed = 0x1aa155 ^ keyOf(o00OoO._00OO000oo_2());
+                int rationaleSeed = 0x1aa155 ^ keyOf(o00OoO.rationalePermissionSeed());
                 showRationale = _0o0o0oooo.shouldShowRequestPermissionRationale(this,
-                        decodeRationaleName(rationaleTable, 0x1aabe7 ^ keyOf(o0Oo0oO0.o0oOoOOO()),
-                        0x1aaf35 ^ keyOf(_0O00o0o0o.o00OoO()), rationaleSeed));
+                        decodeRationaleName(rationaleTable, 0x1aabe7 ^ keyOf(o0Oo0oO0.rationalePermissionOffsetSeed()),
+                        0x1aaf35 ^ keyOf(_0O00o0o0o.rationalePermissionBoundSeed()), rationaleSeed));
             } else {
                 showRationale = false;
             }

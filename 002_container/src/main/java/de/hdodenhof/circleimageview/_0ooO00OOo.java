@@ -18,15 +18,15 @@ public final class _0ooO00OOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o000ooo0() {
+    public static Object installBindingNameBoundSeed() {
         return null;
     }
 
-    public static Object ooOoooOO() {
+    public static Object copyDirectoryLabelOffsetSeed() {
         return null;
     }
 
-    public static Object oOO000o0() {
+    public static Object separatorIdMaskSeed() {
         return null;
     }
 }

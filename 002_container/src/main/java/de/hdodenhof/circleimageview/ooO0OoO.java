@@ -19,27 +19,27 @@ public final class ooO0OoO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0oO0o0oo0() {
+    public static Object stateMessageBoundSeed() {
         return null;
     }
 
-    public static Object ooO000o0() {
+    public static Object installProgressLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0oOO00OoO() {
+    public static Object targetFileNameBoundSeed() {
         return null;
     }
 
-    public static Object oo0oo0Oo() {
+    public static Object launchPackageIdSeed() {
         return null;
     }
 
-    public static Object oooOOoOO() {
+    public static Object createdBindingLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0O0Oo0O_2() {
+    public static Object grantResultsLabelOffsetSeed() {
         return null;
     }
 }

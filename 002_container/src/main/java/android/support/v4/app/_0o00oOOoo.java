@@ -34,39 +34,39 @@ public final class _0o00oOOoo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0o0oO0Oo() {
+    public static Object requiredVersionLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0OoOoOoO() {
+    public static Object byteUnitBoundSeed() {
         return null;
     }
 
-    public static Object ooooOoo() {
+    public static Object megaFormatBoundSeed() {
         return null;
     }
 
-    public static Object _0OO00Ooo_2() {
+    public static Object installExtraSeed() {
         return null;
     }
 
-    public static Object o0oO0O0O() {
+    public static Object indexStreamLabelBoundSeed() {
         return null;
     }
 
-    public static Object oOOO0OO() {
+    public static Object nameKeyOffsetSeed() {
         return null;
     }
 
-    public static Object o0oOoOo() {
+    public static Object checkBoxIdSeed() {
         return null;
     }
 
-    public static Object _0oo0oOooO() {
+    public static Object websiteImageCheckLabelSeed() {
         return null;
     }
 
-    public static Object O0O00O() {
+    public static Object missingViewMessageOffsetSeed() {
         return null;
     }
 

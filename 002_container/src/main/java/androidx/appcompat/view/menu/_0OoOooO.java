@@ -25,11 +25,11 @@ public final class _0OoOooO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _00O000oO_2() {
+    public static Object gigaFormatOffsetSeed() {
         return null;
     }
 
-    public static Object _00O0OO00O_2() {
+    public static Object contentUriLabelSeed() {
         return null;
     }
 }

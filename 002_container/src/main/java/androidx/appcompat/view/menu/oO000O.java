@@ -25,7 +25,7 @@ public final class oO000O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o0oo0oOo() {
+    public static Object updateProgressLabelOffsetSeed() {
         return null;
     }
 

@@ -47,23 +47,23 @@ public final class oO0O0Oo0 {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _00O00oO00_2() {
+    public static Object stateMessageOffsetSeed() {
         return null;
     }
 
-    public static Object ooooOoOo() {
+    public static Object fileUriLabelOffsetSeed() {
         return null;
     }
 
-    public static Object _0ooo0Oooo() {
+    public static Object fileUriLabelBoundSeed() {
         return null;
     }
 
-    public static Object oooOOOOo() {
+    public static Object walkDirectionLabelSeed() {
         return null;
     }
 
-    public static Object o00Oo0oo() {
+    public static Object webViewIdMaskSeed() {
         return null;
     }
 }

@@ -28,19 +28,19 @@ public final class o0oOooOO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0o0o0oOo0() {
+    public static Object installProgressLabelSeed() {
         return null;
     }
 
-    public static Object oO0O0OOO() {
+    public static Object installProgressLabelOffsetSeed() {
         return null;
     }
 
-    public static Object _0OOO0Oo_2() {
+    public static Object walkDirectoryLabelBoundSeed() {
         return null;
     }
 
-    public static Object oOO00OO0() {
+    public static Object missingViewMessageBoundSeed() {
         return null;
     }
 }

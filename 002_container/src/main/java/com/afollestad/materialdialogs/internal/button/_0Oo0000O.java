@@ -19,35 +19,35 @@ public final class _0Oo0000O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _00O0o0o0O_2() {
+    public static Object negativeSignSeed() {
         return null;
     }
 
-    public static Object oO0oo() {
+    public static Object kiloFormatBoundSeed() {
         return null;
     }
 
-    public static Object oO000000() {
+    public static Object tempFileSuffixBoundSeed() {
         return null;
     }
 
-    public static Object _0oOOoOo0() {
+    public static Object installActionOffsetSeed() {
         return null;
     }
 
-    public static Object oO00O0o0() {
+    public static Object exitErrorBoundSeed() {
         return null;
     }
 
-    public static Object OOO0O00() {
+    public static Object copyDirectoryCheckOffsetSeed() {
         return null;
     }
 
-    public static Object _0O0OoO00_2() {
+    public static Object walkDirectoryLabelOffsetSeed() {
         return null;
     }
 
-    public static Object oO0oOOo0() {
+    public static Object bindingFieldNameBoundSeed() {
         return null;
     }
 }

@@ -38,15 +38,15 @@ public final class _0O00o0o0o {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0oo0OO00O() {
+    public static Object installActionBoundSeed() {
         return null;
     }
 
-    public static Object _0OoOo000() {
+    public static Object authoritySuffixOffsetSeed() {
         return null;
     }
 
-    public static Object o00OoO() {
+    public static Object rationalePermissionBoundSeed() {
         return null;
     }
 

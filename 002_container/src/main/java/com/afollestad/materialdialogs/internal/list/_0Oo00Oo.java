@@ -36,11 +36,11 @@ public final class _0Oo00Oo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oooOOO() {
+    public static Object gigaFormatBoundSeed() {
         return null;
     }
 
-    public static Object _0Ooo00Oo() {
+    public static Object iconAssetSeed() {
         return null;
     }
 

@@ -49,19 +49,19 @@ public final class _0o0O00oOo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0OoO0Ooo() {
+    public static Object requiredVersionLabelOffsetSeed() {
         return null;
     }
 
-    public static Object oO000O() {
+    public static Object partNameLabelSeed() {
         return null;
     }
 
-    public static Object o00oo00O() {
+    public static Object launchContextCheckSeed() {
         return null;
     }
 
-    public static Object o0oOoOoO() {
+    public static Object restartExtraBoundSeed() {
         return null;
     }
 }

@@ -47,15 +47,15 @@ public final class oO00O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0o0Oo0O0o() {
+    public static Object kiloFormatOffsetSeed() {
         return null;
     }
 
-    public static Object o000O0o0() {
+    public static Object checkBoxIdMaskSeed() {
         return null;
     }
 
-    public static Object O0O0Oo() {
+    public static Object bindingFieldNameSeed() {
         return null;
     }
 

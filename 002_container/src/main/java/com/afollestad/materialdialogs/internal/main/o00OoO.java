@@ -29,31 +29,31 @@ public final class o00OoO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object o00OO0o0() {
+    public static Object installBindingNameSeed() {
         return null;
     }
 
-    public static Object oooo0o() {
+    public static Object legacyRequestOtherSeed() {
         return null;
     }
 
-    public static Object _0ooo0oOOO() {
+    public static Object targetFileNameSeed() {
         return null;
     }
 
-    public static Object oo0o0O0O() {
+    public static Object indexCheckLabelBoundSeed() {
         return null;
     }
 
-    public static Object _0o0oO00o0() {
+    public static Object sizeKeyOffsetSeed() {
         return null;
     }
 
-    public static Object o0OO0o0o() {
+    public static Object websiteImageAssetBoundSeed() {
         return null;
     }
 
-    public static Object _00OO000oo_2() {
+    public static Object rationalePermissionSeed() {
         return null;
     }
 }

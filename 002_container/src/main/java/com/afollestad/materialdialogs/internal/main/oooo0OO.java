@@ -13,19 +13,19 @@ public final class oooo0OO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object oOoOOoOo() {
+    public static Object targetPackageIdSeed() {
         return null;
     }
 
-    public static Object oOoOO00O() {
+    public static Object packageInfoLabelSeed() {
         return null;
     }
 
-    public static Object _0oOo0OOO0() {
+    public static Object negativeSignBoundSeed() {
         return null;
     }
 
-    public static Object o0oo00oo() {
+    public static Object webEncodingOffsetSeed() {
         return null;
     }
 }

@@ -38,27 +38,27 @@ public final class O00ooo0O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object ooooOOO() {
+    public static Object negativeSignOffsetSeed() {
         return null;
     }
 
-    public static Object _0oO0Oo0O0() {
+    public static Object petaFormatSeed() {
         return null;
     }
 
-    public static Object _0ooOo0O0o() {
+    public static Object tempFileSuffixOffsetSeed() {
         return null;
     }
 
-    public static Object _0o0OoOO0() {
+    public static Object partNameLabelOffsetSeed() {
         return null;
     }
 
-    public static Object ooOoOOOo() {
+    public static Object partListLabelSeed() {
         return null;
     }
 
-    public static Object _0Oo0O0OO() {
+    public static Object permissionsLabelBoundSeed() {
         return null;
     }
 

@@ -28,15 +28,15 @@ public final class _00OOO0ooo {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0Oo0O0O0() {
+    public static Object installProgressIdMaskSeed() {
         return null;
     }
 
-    public static Object oO00O0o0() {
+    public static Object exaFormatOffsetSeed() {
         return null;
     }
 
-    public static Object _0o0o0o0oo() {
+    public static Object copyDirectoryCheckSeed() {
         return null;
     }
 }

@@ -24,19 +24,19 @@ public final class _00OOOo0oO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0oO00oo00() {
+    public static Object requiredVersionIdSeed() {
         return null;
     }
 
-    public static Object _00O000OOoo_2() {
+    public static Object requiredSizeLabelOffsetSeed() {
         return null;
     }
 
-    public static Object oo0000O() {
+    public static Object launchContextCheckBoundSeed() {
         return null;
     }
 
-    public static Object _0Oo000OO() {
+    public static Object guidelineIdSeed() {
         return null;
     }
 }

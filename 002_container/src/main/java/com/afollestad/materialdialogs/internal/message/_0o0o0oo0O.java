@@ -32,19 +32,19 @@ public final class _0o0o0oo0O {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _00O00oooo0_2() {
+    public static Object targetAppLabelIdSeed() {
         return null;
     }
 
-    public static Object o000000() {
+    public static Object megaFormatSeed() {
         return null;
     }
 
-    public static Object _0oOoO0O0o() {
+    public static Object legacyRequestBoundSeed() {
         return null;
     }
 
-    public static Object Oooo00O() {
+    public static Object sizeKeyBoundSeed() {
         return null;
     }
 }

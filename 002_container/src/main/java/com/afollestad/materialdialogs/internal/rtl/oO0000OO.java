@@ -32,11 +32,11 @@ public final class oO0000OO {
     }
 
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
-    public static Object _0ooo000o() {
+    public static Object bindingFieldNameOffsetSeed() {
         return null;
     }
 
-    public static Object oO00o0O0() {
+    public static Object grantResultsLabelBoundSeed() {
         return null;
     }
 }
