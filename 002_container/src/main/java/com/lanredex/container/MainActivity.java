@@ -9,8 +9,8 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app._0o00oOOoo;
-import android.support.v4.graphics.drawable.o0oOooOO;
+import android.support.v4.app.DataDirRelay;
+import android.support.v4.graphics.drawable.DialogRelay;
 import android.util.JsonReader;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,53 +20,54 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity._00O000ooo;
-import androidx.activity._0oOoO000o;
-import androidx.activity.result._0O0o0000;
-import androidx.activity.result._0o0o0oOoo;
-import androidx.annotation._0OOOoOOO;
-import androidx.annotation.o0Oo0oO0;
-import androidx.annotation.oO00OO0O;
-import androidx.annotation.oO0OOOo;
-import androidx.appcompat.view.menu._0OoOooO;
-import androidx.appcompat.view.menu.oO000O;
+import androidx.activity.FormatStringRelay;
+import androidx.activity.WindowRelay;
+import androidx.activity.result.PositiveButtonRelay;
+import androidx.activity.result.ResourceStringRelay;
+import androidx.annotation.CheckBoxRelay;
+import androidx.annotation.JsonNameRelay;
+import androidx.annotation.MessageRelay;
+import androidx.annotation.UriRelay;
+import androidx.appcompat.view.menu.AssetStreamRelay;
+import androidx.appcompat.view.menu.LaunchRelay;
+import androidx.constraintlayout.widget.BindingRelay;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.constraintlayout.widget._0o0o0oooo;
-import androidx.constraintlayout.widget._0ooOo0O0O;
-import androidx.core.app.oO0oO0Oo;
-import androidx.core.graphics.drawable._0o0oO0oOO;
-import androidx.core.graphics.drawable.oO0O0Oo0;
-import androidx.fragment.app._0oOOo0ooo;
-import androidx.fragment.app.o0oooo0;
-import androidx.fragment.app.ooOO000o;
-import androidx.lifecycle.oo0OoOOo;
-import androidx.recyclerview.widget._0O00oOOOo;
-import androidx.recyclerview.widget._0oO0o00O0;
-import androidx.recyclerview.widget._0oo0oO00o;
-import androidx.recyclerview.widget.oO000OOo;
-import androidx.savedstate.oOoo0OoO;
-import androidx.versionedparcelable._00O0o0oOO;
-import androidx.versionedparcelable._00O0oOOo;
-import androidx.versionedparcelable._0OO0oOoo;
+import androidx.constraintlayout.widget.TempFileRelay;
+import androidx.core.app.ParseIntRelay;
+import androidx.core.graphics.drawable.FileLabelRelay;
+import androidx.core.graphics.drawable.TextViewRelay;
+import androidx.fragment.app.ArrayRelay;
+import androidx.fragment.app.PermissionRelay;
+import androidx.fragment.app.WalkRelay;
+import androidx.lifecycle.CheckedRelay;
+import androidx.recyclerview.widget.AssetRelay;
+import androidx.recyclerview.widget.ExecutorRelay;
+import androidx.recyclerview.widget.InflaterRelay;
+import androidx.recyclerview.widget.StorageRequestRelay;
+import androidx.savedstate.InstallLabelRelay;
+import androidx.versionedparcelable.ActivityResultRelay;
+import androidx.versionedparcelable.CloseRelay;
+import androidx.versionedparcelable.JsonObjectRelay;
 
-import com.afollestad.materialdialogs.internal.button._0Oo0000O;
-import com.afollestad.materialdialogs.internal.list._0O00o0o0o;
-import com.afollestad.materialdialogs.internal.list._0Oo00Oo;
-import com.afollestad.materialdialogs.internal.list.oO00O;
-import com.afollestad.materialdialogs.internal.main.o00OoO;
-import com.afollestad.materialdialogs.internal.main.oOOoo0;
-import com.afollestad.materialdialogs.internal.main.oooo0OO;
-import com.afollestad.materialdialogs.internal.message.O00ooo0O;
-import com.afollestad.materialdialogs.internal.message._00OOO0ooo;
-import com.afollestad.materialdialogs.internal.message._00OOOo0oO;
-import com.afollestad.materialdialogs.internal.message._0o0o0oo0O;
-import com.afollestad.materialdialogs.internal.rtl.oO0000OO;
+import com.afollestad.materialdialogs.internal.button.ResourceNameRelay;
+import com.afollestad.materialdialogs.internal.list.AssetFdRelay;
+import com.afollestad.materialdialogs.internal.list.MathRelay;
+import com.afollestad.materialdialogs.internal.list.PackageInfoRelay;
+import com.afollestad.materialdialogs.internal.list.ViewRelay;
+import com.afollestad.materialdialogs.internal.main.ContentViewRelay;
+import com.afollestad.materialdialogs.internal.main.KeyNameRelay;
+import com.afollestad.materialdialogs.internal.main.SpaceRelay;
+import com.afollestad.materialdialogs.internal.message.CacheDirRelay;
+import com.afollestad.materialdialogs.internal.message.NegativeButtonRelay;
+import com.afollestad.materialdialogs.internal.message.ReadRelay;
+import com.afollestad.materialdialogs.internal.message.TitleRelay;
+import com.afollestad.materialdialogs.internal.rtl.PermissionRequestRelay;
 import com.pixio.google.mtd.modyolo.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import de.hdodenhof.circleimageview._0ooO00OOo;
-import de.hdodenhof.circleimageview.ooO0OoO;
+import de.hdodenhof.circleimageview.FinishRelay;
+import de.hdodenhof.circleimageview.PermissionsNameRelay;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -188,7 +189,7 @@ public final class MainActivity extends BaseActivity {
      * returns 0.
      */
     public static int keyOf(Object o) {
-        return _00O0o0oOO.decoderGate() <= 0 ? CallRelay.hashOf(o) : 0;
+        return CloseRelay.decoderGate() <= 0 ? CallRelay.hashOf(o) : 0;
     }
 
     // Each decode method below reads one slice of the string table through a different decoder.
@@ -196,62 +197,62 @@ public final class MainActivity extends BaseActivity {
         // Each decoder runs only when its gate holds and returns null otherwise. The table
         // argument is cast back to short[], so only the array from getTable (or null) may be
         // passed.
-        return _00OOOo0oO.decoderGate() >= 0 ? _0OO0oOoo.decode((short[]) table, offset, bound, seed) : null;
+        return TitleRelay.decoderGate() >= 0 ? JsonObjectRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodePermissionsName(Object table, int offset, int bound, int seed) {
-        return CoreRelay.decoderGate() >= 0 ? _0ooO00OOo.decode((short[]) table, offset, bound, seed) : null;
+        return CoreRelay.decoderGate() >= 0 ? PermissionsNameRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeContextName(Object table, int offset, int bound, int seed) {
-        return _0O00oOOOo.decoderGate() < 0 ? _00OOO0ooo.decode((short[]) table, offset, bound, seed) : null;
+        return ExecutorRelay.decoderGate() < 0 ? NegativeButtonRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAuthorityText(Object table, int offset, int bound, int seed) {
-        return ooOO000o.decoderGate() <= 0 ? CoreRelay.decode((short[]) table, offset, bound, seed) : null;
+        return ArrayRelay.decoderGate() <= 0 ? CoreRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileNameText(Object table, int offset, int bound, int seed) {
-        return oOOoo0.decoderGate() > 0 ? _00OOOo0oO.decode((short[]) table, offset, bound, seed) : null;
+        return ContentViewRelay.decoderGate() > 0 ? TitleRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     /**
      * Returns null when the gate fails. The decoders are then handed a null table.
      */
     public static short[] getTable() {
-        return _0O00oOOOo.decoderGate() < 0 ? stringTable : null;
+        return ExecutorRelay.decoderGate() < 0 ? stringTable : null;
     }
 
     public static String decodeSignText(Object table, int offset, int bound, int seed) {
-        return oO000OOo.decoderGate() >= 0 ? FormatRelay.decode((short[]) table, offset, bound, seed) : null;
+        return StorageRequestRelay.decoderGate() >= 0 ? FormatRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeEntryName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo.decoderGate() < 0 ? _0oO0o00O0.decode((short[]) table, offset, bound, seed) : null;
+        return WalkRelay.decoderGate() < 0 ? AssetRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo.decoderGate() <= 0 ? _0O00o0o0o.decode((short[]) table, offset, bound, seed) : null;
+        return WalkRelay.decoderGate() <= 0 ? AssetFdRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileLabel(Object table, int offset, int bound, int seed) {
-        return _00O000ooo.decoderGate() < 0 ? _0o0oO0oOO.decode((short[]) table, offset, bound, seed) : null;
+        return FormatStringRelay.decoderGate() < 0 ? FileLabelRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeIconText(Object table, int offset, int bound, int seed) {
-        return _0oOoO000o.decoderGate() < 0 ? o00OoO.decode((short[]) table, offset, bound, seed) : null;
+        return WindowRelay.decoderGate() < 0 ? SpaceRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeStateMessage(Object table, int offset, int bound, int seed) {
-        return oO0oO0Oo.decoderGate() <= 0 ? _0O0o0000.decode((short[]) table, offset, bound, seed) : null;
+        return ParseIntRelay.decoderGate() <= 0 ? PositiveButtonRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetDirectory(Object table, int offset, int bound, int seed) {
-        return oO000OOo.decoderGate() >= 0 ? _0OOOoOOO.decode((short[]) table, offset, bound, seed) : null;
+        return StorageRequestRelay.decoderGate() >= 0 ? UriRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeStreamName(Object table, int offset, int bound, int seed) {
-        return O00ooo0O.decoderGate() >= 0 ? _0O00oOOOo.decode((short[]) table, offset, bound, seed) : null;
+        return ReadRelay.decoderGate() >= 0 ? ExecutorRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     /**
@@ -259,79 +260,79 @@ public final class MainActivity extends BaseActivity {
      * only uses this on API 26 and later, where canRequestPackageInstalls exists.
      */
     public static boolean canRequestInstalls(Object packageManager) {
-        return _0OOOoOOO.decoderGate() > 0 ? ((PackageManager) packageManager).canRequestPackageInstalls() : false;
+        return UriRelay.decoderGate() > 0 ? ((PackageManager) packageManager).canRequestPackageInstalls() : false;
     }
 
     public static String decodeStreamLabel(Object table, int offset, int bound, int seed) {
-        return oO0000OO.decoderGate() > 0 ? _0o0o0oooo.decode((short[]) table, offset, bound, seed) : null;
+        return PermissionRequestRelay.decoderGate() > 0 ? TempFileRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeTargetText(Object table, int offset, int bound, int seed) {
-        return _0o0oO0oOO.decoderGate() <= 0 ? _0oo0oO00o.decode((short[]) table, offset, bound, seed) : null;
+        return FileLabelRelay.decoderGate() <= 0 ? InflaterRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileText(Object table, int offset, int bound, int seed) {
-        return oO0000OO.decoderGate() >= 0 ? oO000O.decode((short[]) table, offset, bound, seed) : null;
+        return PermissionRequestRelay.decoderGate() >= 0 ? AssetStreamRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeBindingName(Object table, int offset, int bound, int seed) {
-        return o0Oo0oO0.decoderGate() <= 0 ? O00ooo0O.decode((short[]) table, offset, bound, seed) : null;
+        return MessageRelay.decoderGate() <= 0 ? ReadRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeIntentAction(Object table, int offset, int bound, int seed) {
-        return _00OOOo0oO.decoderGate() > 0 ? oOoo0OoO.decode((short[]) table, offset, bound, seed) : null;
+        return TitleRelay.decoderGate() > 0 ? InstallLabelRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeStreamText(Object table, int offset, int bound, int seed) {
-        return oO0oO0Oo.decoderGate() < 0 ? _00O0oOOo.decode((short[]) table, offset, bound, seed) : null;
+        return ParseIntRelay.decoderGate() < 0 ? ActivityResultRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetText(Object table, int offset, int bound, int seed) {
-        return oo0OoOOo.decoderGate() < 0 ? _0o0o0oo0O.decode((short[]) table, offset, bound, seed) : null;
+        return CheckedRelay.decoderGate() < 0 ? CacheDirRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeBindingField(Object table, int offset, int bound, int seed) {
-        return _00O0o0oOO.decoderGate() <= 0 ? _0Oo0000O.decode((short[]) table, offset, bound, seed) : null;
+        return CloseRelay.decoderGate() <= 0 ? ResourceNameRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFormatText(Object table, int offset, int bound, int seed) {
-        return oOOoo0.decoderGate() > 0 ? StateRelay.decode((short[]) table, offset, bound, seed) : null;
+        return ContentViewRelay.decoderGate() > 0 ? StateRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeContextText(Object table, int offset, int bound, int seed) {
-        return o0oOooOO.decoderGate() < 0 ? oO00O.decode((short[]) table, offset, bound, seed) : null;
+        return DialogRelay.decoderGate() < 0 ? PackageInfoRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeTypeText(Object table, int offset, int bound, int seed) {
-        return _00O000ooo.decoderGate() <= 0 ? oO0OOOo.decode((short[]) table, offset, bound, seed) : null;
+        return FormatStringRelay.decoderGate() <= 0 ? JsonNameRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeErrorText(Object table, int offset, int bound, int seed) {
-        return o0oooo0.decoderGate() >= 0 ? oO0O0Oo0.decode((short[]) table, offset, bound, seed) : null;
+        return PermissionRelay.decoderGate() >= 0 ? TextViewRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeResultsName(Object table, int offset, int bound, int seed) {
-        return oO0O0Oo0.decoderGate() > 0 ? _0ooOo0O0O.decode((short[]) table, offset, bound, seed) : null;
+        return TextViewRelay.decoderGate() > 0 ? BindingRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeBindingLabel(Object table, int offset, int bound, int seed) {
-        return _0oo0oO00o.decoderGate() >= 0 ? ValueRelay.decode((short[]) table, offset, bound, seed) : null;
+        return InflaterRelay.decoderGate() >= 0 ? ValueRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeSizeName(Object table, int offset, int bound, int seed) {
-        return oO0000OO.decoderGate() > 0 ? o0Oo0oO0.decode((short[]) table, offset, bound, seed) : null;
+        return PermissionRequestRelay.decoderGate() > 0 ? MessageRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeAssetFileName(Object table, int offset, int bound, int seed) {
-        return _0ooO00OOo.decoderGate() > 0 ? _0oOoO000o.decode((short[]) table, offset, bound, seed) : null;
+        return PermissionsNameRelay.decoderGate() > 0 ? WindowRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFormatPattern(Object table, int offset, int bound, int seed) {
-        return oO000OOo.decoderGate() > 0 ? ooO0OoO.decode((short[]) table, offset, bound, seed) : null;
+        return StorageRequestRelay.decoderGate() > 0 ? FinishRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeKeyName(Object table, int offset, int bound, int seed) {
-        return _0oo0oO00o.decoderGate() >= 0 ? oooo0OO.decode((short[]) table, offset, bound, seed) : null;
+        return InflaterRelay.decoderGate() >= 0 ? KeyNameRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeExtraName(Object table, int offset, int bound, int seed) {
@@ -339,45 +340,45 @@ public final class MainActivity extends BaseActivity {
     }
 
     public static String decodeDirectionName(Object table, int offset, int bound, int seed) {
-        return _0Oo00Oo.decoderGate() >= 0 ? ooOO000o.decode((short[]) table, offset, bound, seed) : null;
+        return MathRelay.decoderGate() >= 0 ? ArrayRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFileName(Object table, int offset, int bound, int seed) {
-        return ValueRelay.decoderGate() >= 0 ? _0oOOo0ooo.decode((short[]) table, offset, bound, seed) : null;
+        return ValueRelay.decoderGate() >= 0 ? WalkRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodePermissionName(Object table, int offset, int bound, int seed) {
-        return _0o0o0oOoo.decoderGate() <= 0
-                ? com.afollestad.materialdialogs.internal.list._0o0O00oOo.decode((short[]) table, offset, bound, seed) : null;
+        return ResourceStringRelay.decoderGate() <= 0
+                ? ViewRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeFolderName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo.decoderGate() <= 0 ? o0oOooOO.decode((short[]) table, offset, bound, seed) : null;
+        return WalkRelay.decoderGate() <= 0 ? DialogRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeRationaleName(Object table, int offset, int bound, int seed) {
-        return oOOoo0.decoderGate() > 0 ? CallRelay.decode((short[]) table, offset, bound, seed) : null;
+        return ContentViewRelay.decoderGate() > 0 ? CallRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeItemName(Object table, int offset, int bound, int seed) {
-        return _0oOOo0ooo.decoderGate() < 0 ? oO0000OO.decode((short[]) table, offset, bound, seed) : null;
+        return WalkRelay.decoderGate() < 0 ? PermissionRequestRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeWalkName(Object table, int offset, int bound, int seed) {
-        return _0o0o0oOoo.decoderGate() <= 0 ? _00O000ooo.decode((short[]) table, offset, bound, seed) : null;
+        return ResourceStringRelay.decoderGate() <= 0 ? FormatStringRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeWebType(Object table, int offset, int bound, int seed) {
-        return com.afollestad.materialdialogs.internal.list._0o0O00oOo.decoderGate() < 0
-                ? _00O0o0oOO.decode((short[]) table, offset, bound, seed) : null;
+        return ViewRelay.decoderGate() < 0
+                ? CloseRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeInstallText(Object table, int offset, int bound, int seed) {
-        return oO00O.decoderGate() <= 0 ? _0Oo00Oo.decode((short[]) table, offset, bound, seed) : null;
+        return PackageInfoRelay.decoderGate() <= 0 ? MathRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     public static String decodeImageText(Object table, int offset, int bound, int seed) {
-        return o0oooo0.decoderGate() > 0 ? oO000OOo.decode((short[]) table, offset, bound, seed) : null;
+        return PermissionRelay.decoderGate() > 0 ? StorageRequestRelay.decode((short[]) table, offset, bound, seed) : null;
     }
 
     /**
@@ -385,12 +386,12 @@ public final class MainActivity extends BaseActivity {
      * Otherwise, including when the first check fails, it reports true.
      */
     public final boolean hasStoragePermission() {
-        if (_0ooOo0O0O.hasPackageAsset(this) || _00OOO0ooo.hasArchiveAsset(this)) {
+        if (BindingRelay.hasPackageAsset(this) || NegativeButtonRelay.hasArchiveAsset(this)) {
             short[] table = getTable();
-            int seed = 0x1ac6f5 ^ keyOf(_0OO0oOoo.storagePermissionSeed());
+            int seed = 0x1ac6f5 ^ keyOf(JsonObjectRelay.storagePermissionSeed());
             // Any nonzero result counts as not granted, in line with PERMISSION_GRANTED being 0.
-            if (o0oooo0.checkSelfPermission(this,
-                    decodeInstallText(table, 0x1aab9d ^ keyOf(_0ooOo0O0O.storagePermissionOffsetSeed()),
+            if (PermissionRelay.checkSelfPermission(this,
+                    decodeInstallText(table, 0x1aab9d ^ keyOf(BindingRelay.storagePermissionOffsetSeed()),
                     0x1abab6 ^ keyOf(CoreRelay.permissionSeed()), seed)) != 0) {
                 return false;
             }
@@ -399,7 +400,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Marks an install as requested, picks a source by the state from _0o0o0oOoo.installState, then
+     * Marks an install as requested, picks a source by the state from ResourceStringRelay.installState, then
      * either asks for storage permission or checks space and install rights before starting
      * InstallTask.
      */
@@ -408,90 +409,90 @@ public final class MainActivity extends BaseActivity {
         // Set first so the request is remembered even when permission must be asked for before the
         // install can go ahead.
         installRequested = 1;
-        int state = _0o0o0oOoo.installState(this);
+        int state = ResourceStringRelay.installState(this);
         String sourceName;
         String sourceLabel;
         // Only states 0 and 1 are accepted. Any other value throws with a message built from the
         // decoded format and that value.
         if (state != 0) {
             if (state != 1) {
-                Integer boxedState = oO0O0Oo0.valueOf(_0o0o0oOoo.installState(this));
+                Integer boxedState = TextViewRelay.valueOf(ResourceStringRelay.installState(this));
                 short[] table = getTable();
-                int seed = 0xda9b ^ keyOf(_0OO0oOoo.stateMessageSeed());
-                String message = o00OoO.plus(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(oO0O0Oo0.stateMessageOffsetSeed()),
-                        0x1ac1c8 ^ keyOf(ooO0OoO.stateMessageBoundSeed()), seed), boxedState);
+                int seed = 0xda9b ^ keyOf(JsonObjectRelay.stateMessageSeed());
+                String message = SpaceRelay.plus(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(TextViewRelay.stateMessageOffsetSeed()),
+                        0x1ac1c8 ^ keyOf(FinishRelay.stateMessageBoundSeed()), seed), boxedState);
                 throw new IllegalArgumentException(message);
             }
             // With keyOf returning 0, this id works out as 0x7f0d7687 ^ 0x1184 ^ 0x1bf7 =
             // 0x7f0d7cf4.
-            sourceName = _0o0o0oOoo.getString(this,
-                    0x7f0d7687 ^ 0x1184 ^ 0x1bf7 ^ keyOf(_0OO0oOoo.updateProgressIdSeed())
-                    ^ keyOf(oo0OoOOo.updateProgressIdMaskSeed()));
+            sourceName = ResourceStringRelay.getString(this,
+                    0x7f0d7687 ^ 0x1184 ^ 0x1bf7 ^ keyOf(JsonObjectRelay.updateProgressIdSeed())
+                    ^ keyOf(CheckedRelay.updateProgressIdMaskSeed()));
             short[] table = getTable();
-            int seed = 0x1aa710 ^ keyOf(_0oO0o00O0.updateProgressLabelSeed());
-            sourceLabel = decodeTargetText(table, 0x1aab96 ^ keyOf(oO000O.updateProgressLabelOffsetSeed()),
-                    0x1ac5f9 ^ keyOf(oO000OOo.updateProgressLabelBoundSeed()), seed);
+            int seed = 0x1aa710 ^ keyOf(AssetRelay.updateProgressLabelSeed());
+            sourceLabel = decodeTargetText(table, 0x1aab96 ^ keyOf(AssetStreamRelay.updateProgressLabelOffsetSeed()),
+                    0x1ac5f9 ^ keyOf(StorageRequestRelay.updateProgressLabelBoundSeed()), seed);
         } else {
-            sourceName = _0o0o0oOoo.getString(this,
-                    0x7f0d2efb ^ 0x222a ^ 0x1e24 ^ keyOf(_0OO0oOoo.installProgressIdSeed())
-                    ^ keyOf(_00OOO0ooo.installProgressIdMaskSeed()));
+            sourceName = ResourceStringRelay.getString(this,
+                    0x7f0d2efb ^ 0x222a ^ 0x1e24 ^ keyOf(JsonObjectRelay.installProgressIdSeed())
+                    ^ keyOf(NegativeButtonRelay.installProgressIdMaskSeed()));
             short[] table = getTable();
-            int seed = 0x1acbef ^ keyOf(o0oOooOO.installProgressLabelSeed());
-            sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(o0oOooOO.installProgressLabelOffsetSeed()),
-                    0x1aa764 ^ keyOf(ooO0OoO.installProgressLabelBoundSeed()), seed);
+            int seed = 0x1acbef ^ keyOf(DialogRelay.installProgressLabelSeed());
+            sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(DialogRelay.installProgressLabelOffsetSeed()),
+                    0x1aa764 ^ keyOf(FinishRelay.installProgressLabelBoundSeed()), seed);
         }
-        _0oo0oO00o.requireNonNull(sourceName, sourceLabel);
+        InflaterRelay.requireNonNull(sourceName, sourceLabel);
         ProgressHandler handler = new ProgressHandler(this, sourceName);
         // Without the storage check passing, the permission request runs and no install starts
         // from here.
-        if (!_00O0o0oOO.hasStoragePermission(this)) {
-            oO000OOo.requestStoragePermission(this);
+        if (!CloseRelay.hasStoragePermission(this)) {
+            StorageRequestRelay.requestStoragePermission(this);
         } else {
-            ActivityMainBinding current = _0ooOo0O0O.binding(this);
+            ActivityMainBinding current = BindingRelay.binding(this);
             short[] table = getTable();
-            int seed = 0x1aaf2c ^ keyOf(o00OoO.installBindingNameSeed());
+            int seed = 0x1aaf2c ^ keyOf(SpaceRelay.installBindingNameSeed());
             String bindingName = decodeFormatPattern(table, 0x1aa7d4 ^ keyOf(StateRelay.dialogSeed()),
-                    0x1aabdc ^ keyOf(_0ooO00OOo.installBindingNameBoundSeed()), seed);
+                    0x1aabdc ^ keyOf(PermissionsNameRelay.installBindingNameBoundSeed()), seed);
             if (current == null) {
-                _0ooOo0O0O.throwUninitialized(bindingName);
+                BindingRelay.throwUninitialized(bindingName);
                 throw null;
             }
             MessageDialog dialog;
             // If the space status view is not checked, a non-cancelable need-space dialog is shown
             // instead of installing.
-            if (!oO00OO0O.isChecked(FormatRelay.spaceStatusView(current))) {
+            if (!CheckBoxRelay.isChecked(FormatRelay.spaceStatusView(current))) {
                 dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.need_space_on_device_title), null, 2);
-                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.need_space_on_device_message), null, null, 6);
-                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.need_space_on_device_positive_button), null, null, 6);
+                TitleRelay.title(dialog, TextViewRelay.valueOf(R.string.need_space_on_device_title), null, 2);
+                MessageRelay.message(dialog, TextViewRelay.valueOf(R.string.need_space_on_device_message), null, null, 6);
+                PositiveButtonRelay.positiveButton(dialog, TextViewRelay.valueOf(R.string.need_space_on_device_positive_button), null, null, 6);
             } else {
                 // Before API 26 there is no per-app install-sources setting, so allowed stays
                 // true. From 26 the PackageManager is asked.
-                if (Platform.sdkInt() >= 26 ? canRequestInstalls(o0Oo0oO0.getPackageManager(this)) : allowed) {
-                    ActivityMainBinding buttonBinding = _0ooOo0O0O.binding(this);
+                if (Platform.sdkInt() >= 26 ? canRequestInstalls(MessageRelay.getPackageManager(this)) : allowed) {
+                    ActivityMainBinding buttonBinding = BindingRelay.binding(this);
                     if (buttonBinding == null) {
-                        _0ooOo0O0O.throwUninitialized(bindingName);
+                        BindingRelay.throwUninitialized(bindingName);
                         throw null;
                     }
                     // The install button is turned off before InstallTask is handed over, so a
                     // second tap cannot start another copy.
-                    _0o0o0oOoo.setEnabled(o0Oo0oO0.installButton(buttonBinding), false);
-                    _0O00oOOOo.execute(oO00O.newSingleThreadExecutor(), new InstallTask(this, handler));
+                    ResourceStringRelay.setEnabled(MessageRelay.installButton(buttonBinding), false);
+                    ExecutorRelay.execute(PackageInfoRelay.newSingleThreadExecutor(), new InstallTask(this, handler));
                     return;
                 }
                 dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_title), null, 2);
-                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_message), null, null,
+                TitleRelay.title(dialog, TextViewRelay.valueOf(R.string.manage_package_installation_title), null, 2);
+                MessageRelay.message(dialog, TextViewRelay.valueOf(R.string.manage_package_installation_message), null, null,
                         6);
-                _00OOO0ooo.negativeButton(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_negative_button), null,
+                NegativeButtonRelay.negativeButton(dialog, TextViewRelay.valueOf(R.string.manage_package_installation_negative_button), null,
                         null, 6);
-                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.manage_package_installation_positive_button), null,
+                PositiveButtonRelay.positiveButton(dialog, TextViewRelay.valueOf(R.string.manage_package_installation_positive_button), null,
                         new InstallSettingsCallback(this), 2);
             }
             // Both dialogs are made non-cancelable, so the user must pick one of the offered
             // buttons.
-            o0oOooOO.cancelable(dialog, false);
-            o0oOooOO.show(dialog);
+            DialogRelay.cancelable(dialog, false);
+            DialogRelay.show(dialog);
         }
     }
 
@@ -501,15 +502,15 @@ public final class MainActivity extends BaseActivity {
      */
     public final void updateAppInfo() {
         short[] table = getTable();
-        int seed = 0x1aabb7 ^ keyOf(_0o0o0oooo.infoBindingNameSeed());
-        String bindingName = decodeBindingLabel(table, 0xdc3c ^ keyOf(_0OO0oOoo.stateMessageSeed()),
+        int seed = 0x1aabb7 ^ keyOf(TempFileRelay.infoBindingNameSeed());
+        String bindingName = decodeBindingLabel(table, 0xdc3c ^ keyOf(JsonObjectRelay.stateMessageSeed()),
                 0x1aba00 ^ keyOf(FormatRelay.bindingSeed()), seed);
-        String packageName = _0o0o0oOoo.getString(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(oooo0OO.targetPackageIdSeed()));
+        String packageName = ResourceStringRelay.getString(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(KeyNameRelay.targetPackageIdSeed()));
         short[] nameTable = getTable();
-        int nameSeed = 0x1aba2e ^ keyOf(oO0oO0Oo.packageNameLabelSeed());
-        _0oo0oO00o.requireNonNull(packageName,
+        int nameSeed = 0x1aba2e ^ keyOf(ParseIntRelay.packageNameLabelSeed());
+        InflaterRelay.requireNonNull(packageName,
                 decodeAssetText(nameTable, 0x1ab998 ^ keyOf(StateRelay.targetSeed()),
-                0x1abe8f ^ keyOf(_00O000ooo.packageNameLabelBoundSeed()), nameSeed));
+                0x1abe8f ^ keyOf(FormatStringRelay.packageNameLabelBoundSeed()), nameSeed));
         boolean fits = true;
         try {
             // A checked exception must be throwable inside the try for the catch to compile. This
@@ -517,134 +518,134 @@ public final class MainActivity extends BaseActivity {
             if (false) {
                 throw (PackageManager.NameNotFoundException) null;
             }
-            PackageInfo info = oO00O.getPackageInfo(o0Oo0oO0.getPackageManager(this), packageName, 0);
+            PackageInfo info = PackageInfoRelay.getPackageInfo(MessageRelay.getPackageManager(this), packageName, 0);
             short[] infoTable = getTable();
-            int infoSeed = 0x1aa221 ^ keyOf(oooo0OO.packageInfoLabelSeed());
-            _0oo0oO00o.requireNonNull(info,
-                    decodeTargetText(infoTable, 0x1aba74 ^ keyOf(oo0OoOOo.packageInfoLabelOffsetSeed()),
-                    0x1aa70c ^ keyOf(_0OOOoOOO.packageInfoLabelBoundSeed()), infoSeed));
-            String requiredVersion = _0o0o0oOoo.getString(this,
-                    0x7f176020 ^ 0x255 ^ keyOf(_00OOOo0oO.requiredVersionIdSeed()) ^ keyOf(Platform.versionSeed()));
+            int infoSeed = 0x1aa221 ^ keyOf(KeyNameRelay.packageInfoLabelSeed());
+            InflaterRelay.requireNonNull(info,
+                    decodeTargetText(infoTable, 0x1aba74 ^ keyOf(CheckedRelay.packageInfoLabelOffsetSeed()),
+                    0x1aa70c ^ keyOf(UriRelay.packageInfoLabelBoundSeed()), infoSeed));
+            String requiredVersion = ResourceStringRelay.getString(this,
+                    0x7f176020 ^ 0x255 ^ keyOf(TitleRelay.requiredVersionIdSeed()) ^ keyOf(Platform.versionSeed()));
             short[] versionTable = getTable();
             int versionSeed = 0x1ab66b ^ keyOf(FormatRelay.versionSeed());
-            _0oo0oO00o.requireNonNull(requiredVersion,
+            InflaterRelay.requireNonNull(requiredVersion,
                     decodeFormatText(versionTable,
-                    0xdc79 ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.requiredVersionLabelOffsetSeed()),
-                    0x1ac5e3 ^ keyOf(_0o00oOOoo.requiredVersionLabelBoundSeed()), versionSeed));
+                    0xdc79 ^ keyOf(ViewRelay.requiredVersionLabelOffsetSeed()),
+                    0x1ac5e3 ^ keyOf(DataDirRelay.requiredVersionLabelBoundSeed()), versionSeed));
             // If the version number from the resource is at most the installed version, this shows
             // the install text and sets installState to 0. Otherwise it shows the other text and
             // sets installState to 1.
-            if (oO0oO0Oo.parseInt(requiredVersion) <= _0OoOooO.versionCode(info)) {
-                ActivityMainBinding current = _0ooOo0O0O.binding(this);
+            if (ParseIntRelay.parseInt(requiredVersion) <= LaunchRelay.versionCode(info)) {
+                ActivityMainBinding current = BindingRelay.binding(this);
                 if (current == null) {
-                    _0ooOo0O0O.throwUninitialized(bindingName);
+                    BindingRelay.throwUninitialized(bindingName);
                     throw null;
                 }
-                oO0O0Oo0.setText(oOoo0OoO.installLabel(current), _0o0o0oOoo.getString(this, R.string.install_app));
+                TextViewRelay.setText(InstallLabelRelay.installLabel(current), ResourceStringRelay.getString(this, R.string.install_app));
                 installState = 0;
             } else {
-                ActivityMainBinding current = _0ooOo0O0O.binding(this);
+                ActivityMainBinding current = BindingRelay.binding(this);
                 if (current == null) {
-                    _0ooOo0O0O.throwUninitialized(bindingName);
+                    BindingRelay.throwUninitialized(bindingName);
                     throw null;
                 }
-                oO0O0Oo0.setText(oOoo0OoO.installLabel(current),
-                        _0o0o0oOoo.getString(this,
-                        0x7f0d121a ^ 0x1ee8 ^ keyOf(oO0OOOo.updateAppIdSeed()) ^ keyOf(ValueRelay.versionSeed())));
+                TextViewRelay.setText(InstallLabelRelay.installLabel(current),
+                        ResourceStringRelay.getString(this,
+                        0x7f0d121a ^ 0x1ee8 ^ keyOf(JsonNameRelay.updateAppIdSeed()) ^ keyOf(ValueRelay.versionSeed())));
                 installState = 1;
             }
         } catch (PackageManager.NameNotFoundException e) {
-            ActivityMainBinding current = _0ooOo0O0O.binding(this);
+            ActivityMainBinding current = BindingRelay.binding(this);
             if (current == null) {
-                _0ooOo0O0O.throwUninitialized(bindingName);
+                BindingRelay.throwUninitialized(bindingName);
                 throw null;
             }
-            oO0O0Oo0.setText(oOoo0OoO.installLabel(current), _0o0o0oOoo.getString(this, R.string.install_app));
+            TextViewRelay.setText(InstallLabelRelay.installLabel(current), ResourceStringRelay.getString(this, R.string.install_app));
             installState = 0;
         }
         TextView statusView;
         int statusText;
-        if (_00O0o0oOO.hasStoragePermission(this)) {
-            ActivityMainBinding current = _0ooOo0O0O.binding(this);
+        if (CloseRelay.hasStoragePermission(this)) {
+            ActivityMainBinding current = BindingRelay.binding(this);
             if (current == null) {
-                _0ooOo0O0O.throwUninitialized(bindingName);
+                BindingRelay.throwUninitialized(bindingName);
                 throw null;
             }
-            oo0OoOOo.setChecked(oO0O0Oo0.sdCardPermissionsCheckbox(current), true);
-            ActivityMainBinding next = _0ooOo0O0O.binding(this);
+            CheckedRelay.setChecked(TextViewRelay.sdCardPermissionsCheckbox(current), true);
+            ActivityMainBinding next = BindingRelay.binding(this);
             if (next == null) {
-                _0ooOo0O0O.throwUninitialized(bindingName);
+                BindingRelay.throwUninitialized(bindingName);
                 throw null;
             }
-            statusView = oO00O.sdPermissionsStatus(next);
+            statusView = PackageInfoRelay.sdPermissionsStatus(next);
             statusText = R.string.permission_granted;
         } else {
-            ActivityMainBinding current = _0ooOo0O0O.binding(this);
+            ActivityMainBinding current = BindingRelay.binding(this);
             if (current == null) {
-                _0ooOo0O0O.throwUninitialized(bindingName);
+                BindingRelay.throwUninitialized(bindingName);
                 throw null;
             }
-            oo0OoOOo.setChecked(oO0O0Oo0.sdCardPermissionsCheckbox(current), false);
-            ActivityMainBinding next = _0ooOo0O0O.binding(this);
+            CheckedRelay.setChecked(TextViewRelay.sdCardPermissionsCheckbox(current), false);
+            ActivityMainBinding next = BindingRelay.binding(this);
             if (next == null) {
-                _0ooOo0O0O.throwUninitialized(bindingName);
+                BindingRelay.throwUninitialized(bindingName);
                 throw null;
             }
-            statusView = oO00O.sdPermissionsStatus(next);
+            statusView = PackageInfoRelay.sdPermissionsStatus(next);
             // With keyOf returning 0, this is 0x7f17b607 ^ 0x4ea = 0x7f17b2ed.
-            statusText = 0x7f17b607 ^ 0x4ea ^ keyOf(_0oo0oO00o.permissionNotGrantedIdSeed());
+            statusText = 0x7f17b607 ^ 0x4ea ^ keyOf(InflaterRelay.permissionNotGrantedIdSeed());
         }
-        oO0O0Oo0.setText(statusView, _0o0o0oOoo.getString(this, statusText));
-        String sizeText = _0o0o0oOoo.getString(this,
-                0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(_00O0oOOo.requiredSizeIdSeed()) ^ keyOf(_0o0o0oooo.requiredSizeIdMaskSeed()));
+        TextViewRelay.setText(statusView, ResourceStringRelay.getString(this, statusText));
+        String sizeText = ResourceStringRelay.getString(this,
+                0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(ActivityResultRelay.requiredSizeIdSeed()) ^ keyOf(TempFileRelay.requiredSizeIdMaskSeed()));
         short[] sizeTable = getTable();
-        int sizeSeed = 0x1ac43a ^ keyOf(_0o0o0oOoo.requiredSizeLabelSeed());
-        _0oo0oO00o.requireNonNull(sizeText,
-                decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(_00OOOo0oO.requiredSizeLabelOffsetSeed()),
-                0x1abdf6 ^ keyOf(_0O00oOOOo.requiredSizeLabelBoundSeed()), sizeSeed));
+        int sizeSeed = 0x1ac43a ^ keyOf(ResourceStringRelay.requiredSizeLabelSeed());
+        InflaterRelay.requireNonNull(sizeText,
+                decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(TitleRelay.requiredSizeLabelOffsetSeed()),
+                0x1abdf6 ^ keyOf(ExecutorRelay.requiredSizeLabelBoundSeed()), sizeSeed));
         // The required size comes from a string resource. available falls back to 0 when there is
         // no files directory, which always makes the space check below fail for any positive
         // requirement.
-        long required = O00ooo0O.parseLong(sizeText);
-        File filesDir = _00O0o0oOO.getExternalFilesDir(this, null);
+        long required = ReadRelay.parseLong(sizeText);
+        File filesDir = CloseRelay.getExternalFilesDir(this, null);
         long available;
         if (filesDir == null) {
             available = 0L;
         } else {
-            available = o00OoO.getUsableSpace(filesDir);
+            available = SpaceRelay.getUsableSpace(filesDir);
         }
-        ActivityMainBinding infoBinding = _0ooOo0O0O.binding(this);
+        ActivityMainBinding infoBinding = BindingRelay.binding(this);
         if (infoBinding == null) {
-            _0ooOo0O0O.throwUninitialized(bindingName);
+            BindingRelay.throwUninitialized(bindingName);
             throw null;
         }
-        TextView infoView = _0o0o0oooo.targetAppAdditionalInfo(infoBinding);
+        TextView infoView = TempFileRelay.targetAppAdditionalInfo(infoBinding);
         Object[] infoArgs = new Object[2];
-        infoArgs[0] = _0o0o0oOoo.getString(this,
-                0x7f0d1f25 ^ 0x1ae4 ^ 0xb9e ^ 0xe4f ^ keyOf(_0o0o0oo0O.targetAppLabelIdSeed())
-                ^ keyOf(_0oOOo0ooo.targetAppLabelIdMaskSeed()));
+        infoArgs[0] = ResourceStringRelay.getString(this,
+                0x7f0d1f25 ^ 0x1ae4 ^ 0xb9e ^ 0xe4f ^ keyOf(CacheDirRelay.targetAppLabelIdSeed())
+                ^ keyOf(WalkRelay.targetAppLabelIdMaskSeed()));
         // 1048576 is 2^20, so the second format argument is the required size in binary megabytes.
         // For example, 52428800 bytes gives 50.0.
         double requiredBytes = required;
         double megabyte = 1048576;
-        infoArgs[1] = _00O0oOOo.valueOf(requiredBytes / megabyte);
-        oO0O0Oo0.setText(infoView, _00O000ooo.getString(this, R.string.target_app_additional_info, infoArgs));
-        ActivityMainBinding freeBinding = _0ooOo0O0O.binding(this);
+        infoArgs[1] = ActivityResultRelay.valueOf(requiredBytes / megabyte);
+        TextViewRelay.setText(infoView, FormatStringRelay.getString(this, R.string.target_app_additional_info, infoArgs));
+        ActivityMainBinding freeBinding = BindingRelay.binding(this);
         if (freeBinding == null) {
-            _0ooOo0O0O.throwUninitialized(bindingName);
+            BindingRelay.throwUninitialized(bindingName);
             throw null;
         }
-        TextView freeView = com.afollestad.materialdialogs.internal.list._0o0O00oOo.freeSpaceText(freeBinding);
+        TextView freeView = ViewRelay.freeSpaceText(freeBinding);
         String sign;
         // A negative free amount takes the decoded sign text. Every other amount takes the default
-        // from oO000OOo.emptyText.
+        // from StorageRequestRelay.emptyText.
         if (available < 0L) {
             short[] signTable = getTable();
-            int signSeed = 0x1ac1e4 ^ keyOf(_0Oo0000O.negativeSignSeed());
-            sign = decodeSignText(signTable, 0x1ab362 ^ keyOf(O00ooo0O.negativeSignOffsetSeed()),
-                    0x1ac148 ^ keyOf(oooo0OO.negativeSignBoundSeed()), signSeed);
+            int signSeed = 0x1ac1e4 ^ keyOf(ResourceNameRelay.negativeSignSeed());
+            sign = decodeSignText(signTable, 0x1ab362 ^ keyOf(ReadRelay.negativeSignOffsetSeed()),
+                    0x1ac148 ^ keyOf(KeyNameRelay.negativeSignBoundSeed()), signSeed);
         } else {
-            sign = oO000OOo.emptyText();
+            sign = StorageRequestRelay.emptyText();
         }
         long magnitude;
         // Negating Long.MIN_VALUE overflows back to itself, so that one value is clamped to
@@ -652,7 +653,7 @@ public final class MainActivity extends BaseActivity {
         if (available == Long.MIN_VALUE) {
             magnitude = Long.MAX_VALUE;
         } else {
-            magnitude = _0Oo00Oo.abs(available);
+            magnitude = MathRelay.abs(available);
         }
         // Formats the free space with decimal unit steps.
         String freeText;
@@ -661,24 +662,24 @@ public final class MainActivity extends BaseActivity {
         // rather than spilling into the next unit.
         if (magnitude < 1000L) {
             StringBuilder builder = new StringBuilder();
-            _0Oo00Oo.append(builder, available);
+            MathRelay.append(builder, available);
             short[] unitTable = getTable();
-            int unitSeed = 0x1acf54 ^ keyOf(oO000OOo.byteUnitSeed());
-            oo0OoOOo.append(builder,
-                    decodeIntentAction(unitTable, 0x1ab3c0 ^ keyOf(_0o0o0oOoo.byteUnitOffsetSeed()),
-                    0x1ab6bd ^ keyOf(_0o00oOOoo.byteUnitBoundSeed()), unitSeed));
-            freeText = _0oOOo0ooo.toString(builder);
+            int unitSeed = 0x1acf54 ^ keyOf(StorageRequestRelay.byteUnitSeed());
+            CheckedRelay.append(builder,
+                    decodeIntentAction(unitTable, 0x1ab3c0 ^ keyOf(ResourceStringRelay.byteUnitOffsetSeed()),
+                    0x1ab6bd ^ keyOf(DataDirRelay.byteUnitBoundSeed()), unitSeed));
+            freeText = WalkRelay.toString(builder);
         } else if (magnitude < 999950L) {
             // sign and magnitude are passed separately so the format decides how a negative amount
             // is shown. For example, 5_300 bytes gives 5.3 in this branch.
             Object[] formatArgs = new Object[2];
             formatArgs[0] = sign;
             double value = magnitude;
-            formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
+            formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
             short[] formatTable = getTable();
             int formatSeed = 0xd577 ^ keyOf(ValueRelay.kiloSeed());
-            freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(oO00O.kiloFormatOffsetSeed()),
-                    0x1ab72b ^ keyOf(_0Oo0000O.kiloFormatBoundSeed()), formatSeed), formatArgs);
+            freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(PackageInfoRelay.kiloFormatOffsetSeed()),
+                    0x1ab72b ^ keyOf(ResourceNameRelay.kiloFormatBoundSeed()), formatSeed), formatArgs);
         } else {
             // Each further branch drops three decimal places with integer division before scaling.
             // For example, 12_345_678_901 becomes kilo 12_345_678, then mega 12_345, which shows
@@ -688,69 +689,69 @@ public final class MainActivity extends BaseActivity {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = sign;
                 double value = kilo;
-                formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
+                formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
                 short[] formatTable = getTable();
-                int formatSeed = 0x1aa659 ^ keyOf(_0o0o0oo0O.megaFormatSeed());
+                int formatSeed = 0x1aa659 ^ keyOf(CacheDirRelay.megaFormatSeed());
                 freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab250 ^ keyOf(Platform.formatSeed()),
-                        0x1abe00 ^ keyOf(_0o00oOOoo.megaFormatBoundSeed()), formatSeed), formatArgs);
+                        0x1abe00 ^ keyOf(DataDirRelay.megaFormatBoundSeed()), formatSeed), formatArgs);
             } else {
                 long mega = kilo / 1000L;
                 if (mega < 999950L) {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = sign;
                     double value = mega;
-                    formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
+                    formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
                     short[] formatTable = getTable();
-                    int formatSeed = 0xdd13 ^ keyOf(_0OOOoOOO.gigaFormatSeed());
-                    freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(_0OoOooO.gigaFormatOffsetSeed()),
-                            0x1ac62d ^ keyOf(_0Oo00Oo.gigaFormatBoundSeed()), formatSeed), formatArgs);
+                    int formatSeed = 0xdd13 ^ keyOf(UriRelay.gigaFormatSeed());
+                    freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(LaunchRelay.gigaFormatOffsetSeed()),
+                            0x1ac62d ^ keyOf(MathRelay.gigaFormatBoundSeed()), formatSeed), formatArgs);
                 } else {
                     long giga = mega / 1000L;
                     if (giga < 999950L) {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = sign;
                         double value = giga;
-                        formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
+                        formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
                         short[] formatTable = getTable();
-                        int formatSeed = 0x1abb01 ^ keyOf(_0O00oOOOo.requiredSizeLabelBoundSeed());
-                        freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(O00ooo0O.negativeSignOffsetSeed()),
-                                0x1aa74d ^ keyOf(ooOO000o.teraFormatBoundSeed()), formatSeed), formatArgs);
+                        int formatSeed = 0x1abb01 ^ keyOf(ExecutorRelay.requiredSizeLabelBoundSeed());
+                        freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(ReadRelay.negativeSignOffsetSeed()),
+                                0x1aa74d ^ keyOf(ArrayRelay.teraFormatBoundSeed()), formatSeed), formatArgs);
                     } else {
                         long tera = giga / 1000L;
                         if (tera < 999950L) {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
                             double value = tera;
-                            formatArgs[1] = _00O0oOOo.valueOf(value / 1000.0);
+                            formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
                             short[] formatTable = getTable();
-                            int formatSeed = 0x1aa79a ^ keyOf(O00ooo0O.petaFormatSeed());
+                            int formatSeed = 0x1aa79a ^ keyOf(ReadRelay.petaFormatSeed());
                             freeText = FormatRelay.format(decodeImageText(formatTable, 0x1ac9a7 ^ keyOf(CoreRelay.sizeSeed()),
-                                    0x1aa755 ^ keyOf(_0oOoO000o.petaFormatBoundSeed()), formatSeed), formatArgs);
+                                    0x1aa755 ^ keyOf(WindowRelay.petaFormatBoundSeed()), formatSeed), formatArgs);
                         } else {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
                             double value = tera;
                             // The top branch divides by 1E06 rather than 1000.0 and has no upper
                             // limit.
-                            formatArgs[1] = _00O0oOOo.valueOf(value / 1E06);
+                            formatArgs[1] = ActivityResultRelay.valueOf(value / 1E06);
                             short[] formatTable = getTable();
-                            int formatSeed = 0x1acf24 ^ keyOf(_00O0o0oOO.exaFormatSeed());
-                            freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(_00OOO0ooo.exaFormatOffsetSeed()),
+                            int formatSeed = 0x1acf24 ^ keyOf(CloseRelay.exaFormatSeed());
+                            freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(NegativeButtonRelay.exaFormatOffsetSeed()),
                                     0x1ac92f ^ keyOf(CoreRelay.largeSizeSeed()), formatSeed), formatArgs);
                         }
                     }
                 }
             }
         }
-        oO0O0Oo0.setText(freeView, freeText);
-        ActivityMainBinding spaceBinding = _0ooOo0O0O.binding(this);
+        TextViewRelay.setText(freeView, freeText);
+        ActivityMainBinding spaceBinding = BindingRelay.binding(this);
         if (spaceBinding == null) {
-            _0ooOo0O0O.throwUninitialized(bindingName);
+            BindingRelay.throwUninitialized(bindingName);
             throw null;
         }
         // The space indicator is cleared whenever the required size exceeds what is free.
         // startInstall reads this same view before allowing an install.
-        oo0OoOOo.setChecked(FormatRelay.spaceStatusView(spaceBinding), required > available ? false : fits);
+        CheckedRelay.setChecked(FormatRelay.spaceStatusView(spaceBinding), required > available ? false : fits);
     }
 
     /**
@@ -762,16 +763,16 @@ public final class MainActivity extends BaseActivity {
             String[] permissions = new String[1];
             short[] table = getTable();
             int seed = 0x1aaf51 ^ keyOf(FormatRelay.permissionSeed());
-            permissions[0] = decodePermissionName(table, 0x1ab755 ^ keyOf(_0oOOo0ooo.requestedPermissionOffsetSeed()),
+            permissions[0] = decodePermissionName(table, 0x1ab755 ^ keyOf(WalkRelay.requestedPermissionOffsetSeed()),
                     0x1aba6a ^ keyOf(CoreRelay.requestSeed()), seed);
-            oO0000OO.requestPermissions(this, permissions, 1);
+            PermissionRequestRelay.requestPermissions(this, permissions, 1);
         } else {
             short[] table = getTable();
-            int seed = 0x1aa30a ^ keyOf(_0o0o0oOoo.legacyRequestSeed());
-            decodeAssetDirectory(table, 0xda60 ^ keyOf(_0O00oOOOo.legacyRequestOffsetSeed()),
-                    0x1ab676 ^ keyOf(_0o0o0oo0O.legacyRequestBoundSeed()), seed);
+            int seed = 0x1aa30a ^ keyOf(ResourceStringRelay.legacyRequestSeed());
+            decodeAssetDirectory(table, 0xda60 ^ keyOf(ExecutorRelay.legacyRequestOffsetSeed()),
+                    0x1ab676 ^ keyOf(CacheDirRelay.legacyRequestBoundSeed()), seed);
             short[] otherTable = getTable();
-            int otherSeed = 0x1ab140 ^ keyOf(o00OoO.legacyRequestOtherSeed());
+            int otherSeed = 0x1ab140 ^ keyOf(SpaceRelay.legacyRequestOtherSeed());
             decodeTargetText(otherTable, 0xddb6 ^ keyOf(Platform.versionSeed()), 0x1ac24f ^ keyOf(ValueRelay.imageSeed()),
                     otherSeed);
         }
@@ -779,24 +780,24 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * From API 24 the file goes under one directory with one decoded name. Older versions use
-     * another directory, which is passed to _0oOOo0ooo.requireNonNull first, and a different
+     * another directory, which is passed to WalkRelay.requireNonNull first, and a different
      * decoded name.
      */
     public final File getTargetFile() {
         File file;
         if (Platform.sdkInt() >= 24) {
-            File directory = _0o00oOOoo.getDataDir(this);
+            File directory = DataDirRelay.getDataDir(this);
             short[] table = getTable();
-            int seed = 0x1aa4ec ^ keyOf(o00OoO.targetFileNameSeed());
+            int seed = 0x1aa4ec ^ keyOf(SpaceRelay.targetFileNameSeed());
             String name = decodeFileText(table, 0x1ac3bd ^ keyOf(CallRelay.apkNameSeed()),
-                    0x1ac248 ^ keyOf(ooO0OoO.targetFileNameBoundSeed()), seed);
+                    0x1ac248 ^ keyOf(FinishRelay.targetFileNameBoundSeed()), seed);
             file = new File(directory, name);
         } else {
-            File directory = oO0oO0Oo.getFilesDirParent(this);
-            _0oOOo0ooo.requireNonNull(directory);
+            File directory = ParseIntRelay.getFilesDirParent(this);
+            WalkRelay.requireNonNull(directory);
             short[] table = getTable();
-            int seed = 0x1aa4a3 ^ keyOf(oO00OO0O.legacyTargetFileNameSeed());
-            String name = decodeFileNameText(table, 0x1aaf1a ^ keyOf(o0oooo0.legacyTargetFileNameOffsetSeed()),
+            int seed = 0x1aa4a3 ^ keyOf(CheckBoxRelay.legacyTargetFileNameSeed());
+            String name = decodeFileNameText(table, 0x1aaf1a ^ keyOf(PermissionRelay.legacyTargetFileNameOffsetSeed()),
                     0x1ac246 ^ keyOf(Platform.legacySeed()), seed);
             file = new File(directory, name);
         }
@@ -804,49 +805,49 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Copies the bundled asset to a file in a directory that is passed to oOOoo0.mkdirs first,
+     * Copies the bundled asset to a file in a directory that is passed to ContentViewRelay.mkdirs first,
      * reports whole-percent progress, then sends an intent for that file.
      */
     public final void copyAndInstallApk(Callback<? super Integer, CallbackResult> onProgress) {
         try {
-            File directory = _0o0o0oo0O.getCacheDir(this);
-            oOOoo0.mkdirs(directory);
+            File directory = CacheDirRelay.getCacheDir(this);
+            ContentViewRelay.mkdirs(directory);
             short[] table = getTable();
-            int seed = 0x1ac931 ^ keyOf(oo0OoOOo.tempFilePrefixSeed());
-            String prefix = decodeFolderName(table, 0x1ac0ad ^ keyOf(_0oOoO000o.tempFilePrefixOffsetSeed()),
-                    0x1ac242 ^ keyOf(o0Oo0oO0.tempFilePrefixBoundSeed()), seed);
+            int seed = 0x1ac931 ^ keyOf(CheckedRelay.tempFilePrefixSeed());
+            String prefix = decodeFolderName(table, 0x1ac0ad ^ keyOf(WindowRelay.tempFilePrefixOffsetSeed()),
+                    0x1ac242 ^ keyOf(MessageRelay.tempFilePrefixBoundSeed()), seed);
             short[] suffixTable = getTable();
             int suffixSeed = 0x1accfa ^ keyOf(CallRelay.targetNameSeed());
-            File target = _0o0o0oooo.createTempFile(prefix,
-                    decodeTypeText(suffixTable, 0x1ac445 ^ keyOf(O00ooo0O.tempFileSuffixOffsetSeed()),
-                    0x1abac4 ^ keyOf(_0Oo0000O.tempFileSuffixBoundSeed()), suffixSeed), directory);
+            File target = TempFileRelay.createTempFile(prefix,
+                    decodeTypeText(suffixTable, 0x1ac445 ^ keyOf(ReadRelay.tempFileSuffixOffsetSeed()),
+                    0x1abac4 ^ keyOf(ResourceNameRelay.tempFileSuffixBoundSeed()), suffixSeed), directory);
             short[] targetTable = getTable();
-            int targetSeed = 0x1abf5c ^ keyOf(oOoo0OoO.tempFileLabelSeed());
-            _0oo0oO00o.requireNonNull(target,
-                    decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(_0o0o0oooo.tempFileLabelOffsetSeed()),
-                    0x1aae88 ^ keyOf(_0O0o0000.tempFileLabelBoundSeed()), targetSeed));
-            AssetManager assets = _0oO0o00O0.getAssets(this);
+            int targetSeed = 0x1abf5c ^ keyOf(InstallLabelRelay.tempFileLabelSeed());
+            InflaterRelay.requireNonNull(target,
+                    decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(TempFileRelay.tempFileLabelOffsetSeed()),
+                    0x1aae88 ^ keyOf(PositiveButtonRelay.tempFileLabelBoundSeed()), targetSeed));
+            AssetManager assets = AssetRelay.getAssets(this);
             short[] assetTable = getTable();
             int assetSeed = 0x1aad96 ^ keyOf(ValueRelay.assetSeed());
-            String assetName = decodeAssetName(assetTable, 0x1aa622 ^ keyOf(_0o0o0oOoo.packageAssetNameOffsetSeed()),
-                    0x1aab02 ^ keyOf(_00O000ooo.packageAssetNameBoundSeed()), assetSeed);
+            String assetName = decodeAssetName(assetTable, 0x1aa622 ^ keyOf(ResourceStringRelay.packageAssetNameOffsetSeed()),
+                    0x1aab02 ^ keyOf(FormatStringRelay.packageAssetNameBoundSeed()), assetSeed);
             // The descriptor is opened only to read the total length and is closed straight away.
             // The copy then reads a separately opened stream of the same asset.
-            AssetFileDescriptor descriptor = _0O00o0o0o.openFd(assets, assetName);
+            AssetFileDescriptor descriptor = AssetFdRelay.openFd(assets, assetName);
             long totalLength;
             try {
-                totalLength = _0oO0o00O0.getLength(descriptor);
+                totalLength = AssetRelay.getLength(descriptor);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    _00O0o0oOO.closeFinally(descriptor, e);
+                    CloseRelay.closeFinally(descriptor, e);
                 }
             }
             // Success path for the descriptor close. On failure the pending exception is passed
             // instead, and the original is rethrown.
-            _00O0o0oOO.closeFinally(descriptor, null);
-            InputStream input = oO000O.open(_0oO0o00O0.getAssets(this), assetName);
+            CloseRelay.closeFinally(descriptor, null);
+            InputStream input = AssetStreamRelay.open(AssetRelay.getAssets(this), assetName);
             Throwable failure;
             copyFailed: {
                 FileOutputStream output;
@@ -858,26 +859,26 @@ public final class MainActivity extends BaseActivity {
                 }
                 try {
                     short[] streamTable = getTable();
-                    int streamSeed = 0x1ac499 ^ keyOf(_0oOoO000o.inputStreamLabelSeed());
-                    _0oo0oO00o.requireNonNull(input,
-                            decodeStreamText(streamTable, 0x1aa91f ^ keyOf(_0oOoO000o.inputStreamLabelOffsetSeed()),
-                            0x1ac16e ^ keyOf(_0O0o0000.inputStreamLabelBoundSeed()), streamSeed));
+                    int streamSeed = 0x1ac499 ^ keyOf(WindowRelay.inputStreamLabelSeed());
+                    InflaterRelay.requireNonNull(input,
+                            decodeStreamText(streamTable, 0x1aa91f ^ keyOf(WindowRelay.inputStreamLabelOffsetSeed()),
+                            0x1ac16e ^ keyOf(PositiveButtonRelay.inputStreamLabelBoundSeed()), streamSeed));
                     byte[] buffer = new byte[8192];
                     long copied = 0L;
-                    int read = O00ooo0O.read(input, buffer);
+                    int read = ReadRelay.read(input, buffer);
                     // lastPercent starts at 0, so 0 is never reported here. Each later whole
                     // percent is reported once. For example, 4_096 of 409_600 bytes gives 1.
                     int lastPercent = 0;
-                    for (; read > 0; read = O00ooo0O.read(input, buffer)) {
+                    for (; read > 0; read = ReadRelay.read(input, buffer)) {
                         copied += (long) read;
-                        _0O0o0000.write(output, buffer, 0, read);
+                        PositiveButtonRelay.write(output, buffer, 0, read);
                         // Multiplying before dividing keeps whole-percent precision in long
                         // arithmetic. copied stays within the asset length, so 100 * copied cannot
                         // overflow for any real asset size.
                         int percent = (int) (100 * copied / totalLength);
                         if (percent != lastPercent) {
-                            Integer boxedPercent = oO0O0Oo0.valueOf(percent);
-                            _0oOOo0ooo.invoke((CallbackLambda) onProgress, boxedPercent);
+                            Integer boxedPercent = TextViewRelay.valueOf(percent);
+                            WalkRelay.invoke((CallbackLambda) onProgress, boxedPercent);
                             lastPercent = percent;
                         }
                     }
@@ -886,7 +887,7 @@ public final class MainActivity extends BaseActivity {
                         throw e;
                     } catch (Throwable rethrown) {
                         try {
-                            _00O0o0oOO.closeFinally(output, e);
+                            CloseRelay.closeFinally(output, e);
                             throw rethrown;
                         } catch (Throwable closeFailure) {
                             failure = closeFailure;
@@ -898,51 +899,51 @@ public final class MainActivity extends BaseActivity {
                 // copyFailed, so the intent below is sent only after both streams finished
                 // cleanly.
                 try {
-                    _00O0o0oOO.closeFinally(output, null);
+                    CloseRelay.closeFinally(output, null);
                 } catch (Throwable e) {
                     failure = e;
                     break copyFailed;
                 }
-                _00O0o0oOO.closeFinally(input, null);
+                CloseRelay.closeFinally(input, null);
                 short[] actionTable = getTable();
-                int actionSeed = 0x1aaa82 ^ keyOf(ooOO000o.installActionSeed());
-                String action = decodeIntentAction(actionTable, 0x1ab0b8 ^ keyOf(_0Oo0000O.installActionOffsetSeed()),
-                        0x1ac8cb ^ keyOf(_0O00o0o0o.installActionBoundSeed()), actionSeed);
+                int actionSeed = 0x1aaa82 ^ keyOf(ArrayRelay.installActionSeed());
+                String action = decodeIntentAction(actionTable, 0x1ab0b8 ^ keyOf(ResourceNameRelay.installActionOffsetSeed()),
+                        0x1ac8cb ^ keyOf(AssetFdRelay.installActionBoundSeed()), actionSeed);
                 Intent intent = new Intent(action);
                 Uri uri;
                 String uriLabel;
                 if (Platform.sdkInt() >= 24) {
-                    String ownPackage = oO00OO0O.getPackageName(this);
+                    String ownPackage = CheckBoxRelay.getPackageName(this);
                     short[] authorityTable = getTable();
-                    int authoritySeed = 0x1ab0e3 ^ keyOf(o0Oo0oO0.authoritySuffixSeed());
-                    uri = StateRelay.uriForFile(_0o0o0oOoo.getPathStrategy(this,
-                            o00OoO.plus(ownPackage,
-                            decodeAuthorityText(authorityTable, 0x1ab176 ^ keyOf(_0O00o0o0o.authoritySuffixOffsetSeed()),
-                            0x1ac541 ^ keyOf(o0oooo0.authoritySuffixBoundSeed()), authoritySeed))), target);
+                    int authoritySeed = 0x1ab0e3 ^ keyOf(MessageRelay.authoritySuffixSeed());
+                    uri = StateRelay.uriForFile(ResourceStringRelay.getPathStrategy(this,
+                            SpaceRelay.plus(ownPackage,
+                            decodeAuthorityText(authorityTable, 0x1ab176 ^ keyOf(AssetFdRelay.authoritySuffixOffsetSeed()),
+                            0x1ac541 ^ keyOf(PermissionRelay.authoritySuffixBoundSeed()), authoritySeed))), target);
                     short[] labelTable = getTable();
-                    int labelSeed = 0x1aa006 ^ keyOf(_0OoOooO.contentUriLabelSeed());
-                    uriLabel = decodeInstallText(labelTable, 0x1ac05e ^ keyOf(o0Oo0oO0.contentUriLabelOffsetSeed()),
-                            0xdc8d ^ keyOf(_0OOOoOOO.gigaFormatSeed()), labelSeed);
+                    int labelSeed = 0x1aa006 ^ keyOf(LaunchRelay.contentUriLabelSeed());
+                    uriLabel = decodeInstallText(labelTable, 0x1ac05e ^ keyOf(MessageRelay.contentUriLabelOffsetSeed()),
+                            0xdc8d ^ keyOf(UriRelay.gigaFormatSeed()), labelSeed);
                 } else {
-                    uri = _0OOOoOOO.fromFile(target);
+                    uri = UriRelay.fromFile(target);
                     short[] labelTable = getTable();
-                    int labelSeed = 0x1acbbf ^ keyOf(ooOO000o.fileUriLabelSeed());
-                    uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(oO0O0Oo0.fileUriLabelOffsetSeed()),
-                            0x1abde1 ^ keyOf(oO0O0Oo0.fileUriLabelBoundSeed()), labelSeed);
+                    int labelSeed = 0x1acbbf ^ keyOf(ArrayRelay.fileUriLabelSeed());
+                    uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(TextViewRelay.fileUriLabelOffsetSeed()),
+                            0x1abde1 ^ keyOf(TextViewRelay.fileUriLabelBoundSeed()), labelSeed);
                 }
-                _0oo0oO00o.requireNonNull(uri, uriLabel);
-                _0o0o0oo0O.setData(intent, uri);
+                InflaterRelay.requireNonNull(uri, uriLabel);
+                CacheDirRelay.setData(intent, uri);
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which gives the receiving app read
                 // access to the URI.
-                o00OoO.addFlags(intent, 1);
+                SpaceRelay.addFlags(intent, 1);
                 short[] extraTable = getTable();
-                int extraSeed = 0x1aa7d4 ^ keyOf(_0o00oOOoo.installExtraSeed());
-                _0O0o0000.putExtra(intent,
-                        decodeFileNameText(extraTable, 0x1abc9e ^ keyOf(_00O0oOOo.installExtraOffsetSeed()),
+                int extraSeed = 0x1aa7d4 ^ keyOf(DataDirRelay.installExtraSeed());
+                PositiveButtonRelay.putExtra(intent,
+                        decodeFileNameText(extraTable, 0x1abc9e ^ keyOf(ActivityResultRelay.installExtraOffsetSeed()),
                         0x1aa707 ^ keyOf(CoreRelay.extraSeed()), extraSeed), true);
                 // Request code 2 is what onActivityResult matches to run the cleanup and launch
                 // steps.
-                _00O0oOOo.startActivityForResult(this, intent, 2);
+                ActivityResultRelay.startActivityForResult(this, intent, 2);
                 return;
             }
             // Shared failure path: the input is closed with the failure, then the failure is
@@ -950,7 +951,7 @@ public final class MainActivity extends BaseActivity {
             try {
                 throw failure;
             } finally {
-                _00O0o0oOO.closeFinally(input, failure);
+                CloseRelay.closeFinally(input, failure);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -965,95 +966,95 @@ public final class MainActivity extends BaseActivity {
     public final void copySplitAssets(String partsDirectory, String indexName, File outputDirectory,
             Callback<? super Integer, CallbackResult> onProgress) {
         try {
-            InputStream index = oO000O.open(_0oO0o00O0.getAssets(this), indexName);
+            InputStream index = AssetStreamRelay.open(AssetRelay.getAssets(this), indexName);
             short[] table = getTable();
-            int seed = 0x1ac0e0 ^ keyOf(_0o0o0oOoo.indexStreamLabelSeed());
-            _0oo0oO00o.requireNonNull(index,
-                    decodeStreamName(table, 0x1ab4d0 ^ keyOf(_0OOOoOOO.indexStreamLabelOffsetSeed()),
-                    0x1abd93 ^ keyOf(_0o00oOOoo.indexStreamLabelBoundSeed()), seed));
+            int seed = 0x1ac0e0 ^ keyOf(ResourceStringRelay.indexStreamLabelSeed());
+            InflaterRelay.requireNonNull(index,
+                    decodeStreamName(table, 0x1ab4d0 ^ keyOf(UriRelay.indexStreamLabelOffsetSeed()),
+                    0x1abd93 ^ keyOf(DataDirRelay.indexStreamLabelBoundSeed()), seed));
             ArrayList parts;
             try {
                 short[] labelTable = getTable();
-                int labelSeed = 0xd7be ^ keyOf(oOoo0OoO.indexCheckLabelSeed());
+                int labelSeed = 0xd7be ^ keyOf(InstallLabelRelay.indexCheckLabelSeed());
                 Platform.checkNotNull(index,
-                        decodeStreamLabel(labelTable, 0x1ac4d6 ^ keyOf(_0ooOo0O0O.indexCheckLabelOffsetSeed()),
-                        0x1ac948 ^ keyOf(o00OoO.indexCheckLabelBoundSeed()), labelSeed));
+                        decodeStreamLabel(labelTable, 0x1ac4d6 ^ keyOf(BindingRelay.indexCheckLabelOffsetSeed()),
+                        0x1ac948 ^ keyOf(SpaceRelay.indexCheckLabelBoundSeed()), labelSeed));
                 parts = new ArrayList<>();
-                Charset charset = com.afollestad.materialdialogs.internal.list._0o0O00oOo.utf8();
+                Charset charset = ViewRelay.utf8();
                 InputStreamReader streamReader = new InputStreamReader(index, charset);
                 JsonReader reader = new JsonReader(streamReader);
                 // The index is read as a JSON array of objects. Each object becomes one AssetPart,
                 // and unknown keys are passed over.
-                _0O00o0o0o.beginArray(reader);
+                AssetFdRelay.beginArray(reader);
                 // Reads the index: one object per part with its name and size.
                 while (true) {
-                    boolean more = _0Oo00Oo.hasNext(reader);
+                    boolean more = MathRelay.hasNext(reader);
                     // size is reset for every object, so a part whose size key is missing gets 0
                     // and produces an empty file.
                     long size = 0L;
                     if (!more) {
                         break;
                     }
-                    _0OO0oOoo.beginObject(reader);
+                    JsonObjectRelay.beginObject(reader);
                     // A part with no name key keeps this default name.
-                    String name = oO000OOo.emptyText();
-                    while (_0Oo00Oo.hasNext(reader)) {
-                        String key = oO0OOOo.nextName(reader);
+                    String name = StorageRequestRelay.emptyText();
+                    while (MathRelay.hasNext(reader)) {
+                        String key = JsonNameRelay.nextName(reader);
                         short[] keyTable = getTable();
                         int keySeed = 0x1aa3d6 ^ keyOf(FormatRelay.entrySeed());
-                        if (_0o0o0oo0O.equals(key,
-                                decodeKeyName(keyTable, 0x1abb10 ^ keyOf(_0o00oOOoo.nameKeyOffsetSeed()),
-                                0x1aaf7d ^ keyOf(_0oO0o00O0.updateProgressLabelSeed()), keySeed))) {
-                            name = _0OOOoOOO.nextString(reader);
+                        if (CacheDirRelay.equals(key,
+                                decodeKeyName(keyTable, 0x1abb10 ^ keyOf(DataDirRelay.nameKeyOffsetSeed()),
+                                0x1aaf7d ^ keyOf(AssetRelay.updateProgressLabelSeed()), keySeed))) {
+                            name = UriRelay.nextString(reader);
                             short[] nameTable = getTable();
                             int nameSeed = 0x1ace79
-                                    ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.partNameLabelSeed());
-                            _0oo0oO00o.requireNonNull(name,
-                                    decodeEntryName(nameTable, 0x1ab01f ^ keyOf(O00ooo0O.partNameLabelOffsetSeed()),
-                                    0x1ab713 ^ keyOf(_00O0o0oOO.partNameLabelBoundSeed()), nameSeed));
+                                    ^ keyOf(ViewRelay.partNameLabelSeed());
+                            InflaterRelay.requireNonNull(name,
+                                    decodeEntryName(nameTable, 0x1ab01f ^ keyOf(ReadRelay.partNameLabelOffsetSeed()),
+                                    0x1ab713 ^ keyOf(CloseRelay.partNameLabelBoundSeed()), nameSeed));
                             continue;
                         }
                         short[] sizeTable = getTable();
-                        int sizeSeed = 0x1aab1e ^ keyOf(ooOO000o.installActionSeed());
-                        if (_0o0o0oo0O.equals(key,
-                                decodeFileText(sizeTable, 0x1ac760 ^ keyOf(o00OoO.sizeKeyOffsetSeed()),
-                                0x1ab35e ^ keyOf(_0o0o0oo0O.sizeKeyBoundSeed()), sizeSeed))) {
-                            size = oO000OOo.nextLong(reader);
+                        int sizeSeed = 0x1aab1e ^ keyOf(ArrayRelay.installActionSeed());
+                        if (CacheDirRelay.equals(key,
+                                decodeFileText(sizeTable, 0x1ac760 ^ keyOf(SpaceRelay.sizeKeyOffsetSeed()),
+                                0x1ab35e ^ keyOf(CacheDirRelay.sizeKeyBoundSeed()), sizeSeed))) {
+                            size = StorageRequestRelay.nextLong(reader);
                         } else {
                             reader.skipValue();
                         }
                     }
                     // Parts keep index order. The copy below depends on that order, because the
                     // numbered assets are read strictly in sequence.
-                    com.afollestad.materialdialogs.internal.list._0o0O00oOo.add(parts, new AssetPart(name, size));
-                    _0o00oOOoo.endObject(reader);
+                    ViewRelay.add(parts, new AssetPart(name, size));
+                    DataDirRelay.endObject(reader);
                 }
-                _0oOOo0ooo.endArray(reader);
+                WalkRelay.endArray(reader);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    _00O0o0oOO.closeFinally(index, e);
+                    CloseRelay.closeFinally(index, e);
                 }
             }
-            _00O0o0oOO.closeFinally(index, null);
+            CloseRelay.closeFinally(index, null);
             short[] listTable = getTable();
-            int listSeed = 0x1aa109 ^ keyOf(O00ooo0O.partListLabelSeed());
+            int listSeed = 0x1aa109 ^ keyOf(ReadRelay.partListLabelSeed());
             Platform.checkNotNull(parts,
                     decodeEntryName(listTable, 0xdeb2 ^ keyOf(ValueRelay.checkSeed()),
-                    0x1ab6ef ^ keyOf(_0O0o0000.partListLabelBoundSeed()), listSeed));
+                    0x1ab6ef ^ keyOf(PositiveButtonRelay.partListLabelBoundSeed()), listSeed));
             // total is the sum of declared sizes and is the divisor for every progress value
             // below.
-            Iterator sizes = _0OO0oOoo.iterator(parts);
+            Iterator sizes = JsonObjectRelay.iterator(parts);
             long total = 0L;
             while (Platform.hasNext(sizes)) {
-                AssetPart part = (AssetPart) _0o0o0oooo.next(sizes);
+                AssetPart part = (AssetPart) TempFileRelay.next(sizes);
                 short[] partTable = getTable();
-                int partSeed = 0xd5b4 ^ keyOf(o0oooo0.partLabelSeed());
+                int partSeed = 0xd5b4 ^ keyOf(PermissionRelay.partLabelSeed());
                 Platform.checkNotNull(part,
-                        decodeItemName(partTable, 0x1ac7d2 ^ keyOf(_0ooOo0O0O.partLabelOffsetSeed()),
-                        0x1ab35c ^ keyOf(_0O0o0000.partLabelBoundSeed()), partSeed));
-                total += oO0000OO.longValue(_0o0o0oOoo.valueOf(oO0OOOo.getSize(part)));
+                        decodeItemName(partTable, 0x1ac7d2 ^ keyOf(BindingRelay.partLabelOffsetSeed()),
+                        0x1ab35c ^ keyOf(PositiveButtonRelay.partLabelBoundSeed()), partSeed));
+                total += PermissionRequestRelay.longValue(ResourceStringRelay.valueOf(JsonNameRelay.getSize(part)));
             }
             // lastPercent starts at -1 so the first computation, which always gives 0 because
             // nothing is written yet, is reported before any copying.
@@ -1062,7 +1063,7 @@ public final class MainActivity extends BaseActivity {
             long hundred = 100;
             long percent = hundred * written / total;
             if (percent > -1L) {
-                CoreRelay.invoke(onProgress, oO0O0Oo0.valueOf((int) percent));
+                CoreRelay.invoke(onProgress, TextViewRelay.valueOf((int) percent));
                 lastPercent = percent;
             }
             byte[] buffer = new byte[8192];
@@ -1074,7 +1075,7 @@ public final class MainActivity extends BaseActivity {
                 Iterator entries;
                 int partNumber;
                 try {
-                    entries = _0oOOo0ooo.iterator(parts);
+                    entries = WalkRelay.iterator(parts);
                     source = null;
                     partNumber = 1;
                 } catch (Throwable e) {
@@ -1090,14 +1091,14 @@ public final class MainActivity extends BaseActivity {
                             if (!Platform.hasNext(entries)) {
                                 break finished;
                             }
-                            entry = (AssetPart) _0o0o0oooo.next(entries);
-                            String entryName = o0Oo0oO0.getName(entry);
+                            entry = (AssetPart) TempFileRelay.next(entries);
+                            String entryName = MessageRelay.getName(entry);
                             File outFile = new File(outputDirectory, entryName);
                             // Parent directories are created first, so names in the index may
                             // contain subpaths.
-                            File parent = _0oOOo0ooo.getParentFile(outFile);
+                            File parent = WalkRelay.getParentFile(outFile);
                             if (parent != null) {
-                                oOOoo0.mkdirs(parent);
+                                ContentViewRelay.mkdirs(parent);
                             }
                             output = new FileOutputStream(outFile);
                         } catch (Throwable e) {
@@ -1108,7 +1109,7 @@ public final class MainActivity extends BaseActivity {
                             Throwable writeFailure;
                             writeFailed: {
                                 try {
-                                    long remaining = oO0OOOo.getSize(entry);
+                                    long remaining = JsonNameRelay.getSize(entry);
                                     while (remaining > 0L) {
                                         // chunk is shared by every part, so its full size is saved
                                         // here and restored after each step. Without the restore,
@@ -1125,10 +1126,10 @@ public final class MainActivity extends BaseActivity {
                                         // drift apart.
                                         if ((count <= 8192 ? 1 : 0) == 0) {
                                             short[] errorTable = getTable();
-                                            int errorSeed = 0xd8dc ^ keyOf(_0oOoO000o.stepSizeErrorSeed());
-                                            String message = _0o0o0oOoo.stringValueOf(decodeErrorText(errorTable,
+                                            int errorSeed = 0xd8dc ^ keyOf(WindowRelay.stepSizeErrorSeed());
+                                            String message = ResourceStringRelay.stringValueOf(decodeErrorText(errorTable,
                                                     0x1ab5e3 ^ keyOf(CoreRelay.errorSeed()),
-                                                    0x1ab9fa ^ keyOf(_00OOO0ooo.installProgressIdMaskSeed()), errorSeed));
+                                                    0x1ab9fa ^ keyOf(NegativeButtonRelay.installProgressIdMaskSeed()), errorSeed));
                                             throw new IllegalArgumentException(message);
                                         }
                                         // Keeps filling until count bytes are in the buffer, so
@@ -1141,26 +1142,26 @@ public final class MainActivity extends BaseActivity {
                                             // numbers are opened when the current asset ends.
                                             if (source == null) {
                                                 if (source != null) {
-                                                    _0o00oOOoo.close(source);
+                                                    DataDirRelay.close(source);
                                                 }
-                                                AssetManager assets = _0oO0o00O0.getAssets(this);
+                                                AssetManager assets = AssetRelay.getAssets(this);
                                                 StringBuilder builder = new StringBuilder();
                                                 // Numbered asset paths are partsDirectory, "/", then
                                                 // the counter. For example, "data" gives "data/1",
                                                 // "data/2" and so on. partNumber starts at 1 and
                                                 // goes up by one per opened asset, so the numbers
                                                 // must have no gaps.
-                                                oo0OoOOo.append(builder, partsDirectory);
-                                                oO00O.append(builder, '/');
-                                                oO0000OO.append(builder, partNumber);
-                                                source = oO000O.open(assets, _0oOOo0ooo.toString(builder));
+                                                CheckedRelay.append(builder, partsDirectory);
+                                                PackageInfoRelay.append(builder, '/');
+                                                PermissionRequestRelay.append(builder, partNumber);
+                                                source = AssetStreamRelay.open(assets, WalkRelay.toString(builder));
                                                 partNumber++;
                                             }
                                             int read;
                                             gotBytes: {
                                                 AssetManager assets;
                                                 try {
-                                                    _0oOOo0ooo.requireNonNull(source);
+                                                    WalkRelay.requireNonNull(source);
                                                     read = Platform.read(source, buffer, offset, left);
                                                     // A read that returns bytes keeps the current
                                                     // numbered asset, even when it is shorter than asked.
@@ -1170,17 +1171,17 @@ public final class MainActivity extends BaseActivity {
                                                     if (read != -1) {
                                                         break gotBytes;
                                                     }
-                                                    _0o00oOOoo.close(source);
-                                                    assets = _0oO0o00O0.getAssets(this);
+                                                    DataDirRelay.close(source);
+                                                    assets = AssetRelay.getAssets(this);
                                                 } catch (Throwable e) {
                                                     writeFailure = e;
                                                     break writeFailed;
                                                 }
                                                 StringBuilder builder = new StringBuilder();
-                                                oo0OoOOo.append(builder, partsDirectory);
-                                                oO00O.append(builder, '/');
-                                                oO0000OO.append(builder, partNumber);
-                                                source = oO000O.open(assets, _0oOOo0ooo.toString(builder));
+                                                CheckedRelay.append(builder, partsDirectory);
+                                                PackageInfoRelay.append(builder, '/');
+                                                PermissionRequestRelay.append(builder, partNumber);
+                                                source = AssetStreamRelay.open(assets, WalkRelay.toString(builder));
                                                 partNumber++;
                                             }
                                             // A read of -1 or 0 adds nothing, so offset and left
@@ -1199,7 +1200,7 @@ public final class MainActivity extends BaseActivity {
                                         // reported once.
                                         long current = hundred * written / total;
                                         if (current > lastPercent) {
-                                            CoreRelay.invoke(onProgress, oO0O0Oo0.valueOf((int) current));
+                                            CoreRelay.invoke(onProgress, TextViewRelay.valueOf((int) current));
                                             lastPercent = current;
                                         }
                                         remaining -= done;
@@ -1218,7 +1219,7 @@ public final class MainActivity extends BaseActivity {
                                 throw pending;
                             } catch (Throwable rethrown) {
                                 try {
-                                    _00O0o0oOO.closeFinally(output, pending);
+                                    CloseRelay.closeFinally(output, pending);
                                     throw rethrown;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;
@@ -1229,7 +1230,7 @@ public final class MainActivity extends BaseActivity {
                         // A clean close moves on to the next part. A failing close ends the loop
                         // with that failure.
                         try {
-                            _00O0o0oOO.closeFinally(output, null);
+                            CloseRelay.closeFinally(output, null);
                             continue;
                         } catch (Throwable e) {
                             failure = e;
@@ -1239,14 +1240,14 @@ public final class MainActivity extends BaseActivity {
                     // Normal end after the last part: the stream still open, if any, is closed
                     // before returning.
                     if (source != null) {
-                        _0o00oOOoo.close(source);
+                        DataDirRelay.close(source);
                     }
                     return;
                 }
             }
             // Failure path: any open numbered asset is closed before the failure is rethrown.
             if (source != null) {
-                _0o00oOOoo.close(source);
+                DataDirRelay.close(source);
             }
             throw failure;
         } catch (Throwable undeclared$) {
@@ -1259,20 +1260,20 @@ public final class MainActivity extends BaseActivity {
      * empty, so the answer is then false.
      */
     public final boolean hasPackageAsset() {
-        AssetManager assets = _0oO0o00O0.getAssets(this);
+        AssetManager assets = AssetRelay.getAssets(this);
         short[] table = getTable();
-        int seed = 0x1acf1f ^ keyOf(_0O00oOOOo.packageAssetDirectorySeed());
-        String[] listed = _00O0o0oOO.list(assets,
-                decodeAssetDirectory(table, 0x1acacb ^ keyOf(oO000OOo.packageAssetDirectoryOffsetSeed()),
+        int seed = 0x1acf1f ^ keyOf(ExecutorRelay.packageAssetDirectorySeed());
+        String[] listed = CloseRelay.list(assets,
+                decodeAssetDirectory(table, 0x1acacb ^ keyOf(StorageRequestRelay.packageAssetDirectoryOffsetSeed()),
                 0x1ab362 ^ keyOf(Platform.formatSeed()), seed));
         // A null list from the asset manager is replaced by an empty array, so the membership test
         // never sees null.
         String[] names = listed == null ? new String[0] : listed;
         short[] nameTable = getTable();
-        int nameSeed = 0x1ab982 ^ keyOf(oO00OO0O.packageAssetFileSeed());
-        return ooOO000o.contains(names,
-                decodeAssetFileName(nameTable, 0x1ac6d3 ^ keyOf(_00O0oOOo.packageAssetFileOffsetSeed()),
-                0xdc4b ^ keyOf(_00O0oOOo.packageAssetFileBoundSeed()), nameSeed));
+        int nameSeed = 0x1ab982 ^ keyOf(CheckBoxRelay.packageAssetFileSeed());
+        return ArrayRelay.contains(names,
+                decodeAssetFileName(nameTable, 0x1ac6d3 ^ keyOf(ActivityResultRelay.packageAssetFileOffsetSeed()),
+                0xdc4b ^ keyOf(ActivityResultRelay.packageAssetFileBoundSeed()), nameSeed));
     }
 
     /**
@@ -1280,17 +1281,17 @@ public final class MainActivity extends BaseActivity {
      * yields false here.
      */
     public final boolean hasArchiveAsset() {
-        AssetManager assets = _0oO0o00O0.getAssets(this);
+        AssetManager assets = AssetRelay.getAssets(this);
         short[] table = getTable();
-        int seed = 0x1ab885 ^ keyOf(oO0oO0Oo.archiveAssetDirectorySeed());
-        String[] listed = _00O0o0oOO.list(assets,
-                decodeStreamText(table, 0x1abeaa ^ keyOf(_00O0o0oOO.archiveAssetDirectoryOffsetSeed()), 0x1abe4d ^ keyOf(ValueRelay.listSeed()),
+        int seed = 0x1ab885 ^ keyOf(ParseIntRelay.archiveAssetDirectorySeed());
+        String[] listed = CloseRelay.list(assets,
+                decodeStreamText(table, 0x1abeaa ^ keyOf(CloseRelay.archiveAssetDirectoryOffsetSeed()), 0x1abe4d ^ keyOf(ValueRelay.listSeed()),
                 seed));
         String[] names = listed == null ? new String[0] : listed;
         short[] nameTable = getTable();
-        int nameSeed = 0x1aa529 ^ keyOf(_0OO0oOoo.archiveAssetFileSeed());
-        return ooOO000o.contains(names,
-                decodeAssetText(nameTable, 0x1aa8ed ^ keyOf(ValueRelay.nameSeed()), 0x1aab97 ^ keyOf(oo0OoOOo.archiveAssetFileBoundSeed()),
+        int nameSeed = 0x1aa529 ^ keyOf(JsonObjectRelay.archiveAssetFileSeed());
+        return ArrayRelay.contains(names,
+                decodeAssetText(nameTable, 0x1aa8ed ^ keyOf(ValueRelay.nameSeed()), 0x1aab97 ^ keyOf(CheckedRelay.archiveAssetFileBoundSeed()),
                 nameSeed));
     }
 
@@ -1305,67 +1306,67 @@ public final class MainActivity extends BaseActivity {
                 // and the process then exits. The RuntimeException is raised only if control comes
                 // back from the exit call.
                 if (Platform.sdkInt() >= 31) {
-                    Context appContext = _0ooOo0O0O.getApplicationContext(this);
-                    Context launchContext = _0ooOo0O0O.getApplicationContext(this);
+                    Context appContext = BindingRelay.getApplicationContext(this);
+                    Context launchContext = BindingRelay.getApplicationContext(this);
                     short[] table = getTable();
-                    int seed = 0x1ab5a7 ^ keyOf(_0o0o0oooo.launchContextLabelSeed());
-                    _0oo0oO00o.requireNonNull(launchContext,
-                            decodeContextName(table, 0x1aadc8 ^ keyOf(_0OO0oOoo.launchContextLabelOffsetSeed()),
-                            0x1ab25b ^ keyOf(oO00O.kiloFormatOffsetSeed()), seed));
+                    int seed = 0x1ab5a7 ^ keyOf(TempFileRelay.launchContextLabelSeed());
+                    InflaterRelay.requireNonNull(launchContext,
+                            decodeContextName(table, 0x1aadc8 ^ keyOf(JsonObjectRelay.launchContextLabelOffsetSeed()),
+                            0x1ab25b ^ keyOf(PackageInfoRelay.kiloFormatOffsetSeed()), seed));
                     short[] checkTable = getTable();
                     int checkSeed = 0x1ab08d
-                            ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.launchContextCheckSeed());
+                            ^ keyOf(ViewRelay.launchContextCheckSeed());
                     Platform.checkNotNull(launchContext,
                             decodeContextText(checkTable, 0x1abdcc ^ keyOf(CallRelay.contextSeed()),
-                            0x1aaae5 ^ keyOf(_00OOOo0oO.launchContextCheckBoundSeed()), checkSeed));
+                            0x1aaae5 ^ keyOf(TitleRelay.launchContextCheckBoundSeed()), checkSeed));
                     Intent restart = new Intent(launchContext, MainActivity.class);
                     short[] extraTable = getTable();
                     int extraSeed = 0x1aa979 ^ keyOf(ValueRelay.nameSeed());
-                    _0O0o0000.putExtra(restart,
+                    PositiveButtonRelay.putExtra(restart,
                             decodeStreamName(extraTable, 0x1aa987 ^ keyOf(CallRelay.restartSeed()),
-                            0x1ac24b ^ keyOf(com.afollestad.materialdialogs.internal.list._0o0O00oOo.restartExtraBoundSeed()),
+                            0x1ac24b ^ keyOf(ViewRelay.restartExtraBoundSeed()),
                             extraSeed), true);
                     // 268468224 is 0x10008000, that is FLAG_ACTIVITY_NEW_TASK |
                     // FLAG_ACTIVITY_CLEAR_TASK, so the restart replaces the whole existing task.
-                    o00OoO.addFlags(restart, 268468224);
-                    _0OoOooO.startActivity(appContext, restart);
+                    SpaceRelay.addFlags(restart, 268468224);
+                    LaunchRelay.startActivity(appContext, restart);
                     Platform.exit(0);
                     short[] messageTable = getTable();
-                    int messageSeed = 0x1acae9 ^ keyOf(oO0OOOo.updateAppIdSeed());
-                    String message = decodeFileLabel(messageTable, 0x1ac656 ^ keyOf(ooOO000o.exitErrorOffsetSeed()),
-                            0x1aaa87 ^ keyOf(_0Oo0000O.exitErrorBoundSeed()), messageSeed);
+                    int messageSeed = 0x1acae9 ^ keyOf(JsonNameRelay.updateAppIdSeed());
+                    String message = decodeFileLabel(messageTable, 0x1ac656 ^ keyOf(ArrayRelay.exitErrorOffsetSeed()),
+                            0x1aaa87 ^ keyOf(ResourceNameRelay.exitErrorBoundSeed()), messageSeed);
                     throw new RuntimeException(message);
                 }
-                _0O0o0000.startInstall(this);
+                PositiveButtonRelay.startInstall(this);
             }
         } else {
             // After the install returns, the copy directory is removed if it still exists. The
             // walk visits every entry even after a deletion fails, and a failure stops the inner
             // loop from restarting.
-            File directory = _0o0o0oo0O.getCacheDir(this);
-            if (com.afollestad.materialdialogs.internal.list._0o0O00oOo.exists(directory)) {
+            File directory = CacheDirRelay.getCacheDir(this);
+            if (ViewRelay.exists(directory)) {
                 short[] table = getTable();
-                int seed = 0x1ab2b7 ^ keyOf(_0ooOo0O0O.copyDirectoryLabelSeed());
+                int seed = 0x1ab2b7 ^ keyOf(BindingRelay.copyDirectoryLabelSeed());
                 Platform.checkNotNull(directory,
-                        decodeFileName(table, 0x1ab5d3 ^ keyOf(_0ooO00OOo.copyDirectoryLabelOffsetSeed()),
-                        0x1ac5f0 ^ keyOf(oO000OOo.updateProgressLabelBoundSeed()), seed));
+                        decodeFileName(table, 0x1ab5d3 ^ keyOf(PermissionsNameRelay.copyDirectoryLabelOffsetSeed()),
+                        0x1ac5f0 ^ keyOf(StorageRequestRelay.updateProgressLabelBoundSeed()), seed));
                 short[] labelTable = getTable();
-                int labelSeed = 0x1aaf1a ^ keyOf(_00OOO0ooo.copyDirectoryCheckSeed());
+                int labelSeed = 0x1aaf1a ^ keyOf(NegativeButtonRelay.copyDirectoryCheckSeed());
                 // Each null check carries its own decoded label, so a failure names the argument
                 // that was null.
                 Platform.checkNotNull(directory,
-                        decodeStateMessage(labelTable, 0xdf09 ^ keyOf(_0Oo0000O.copyDirectoryCheckOffsetSeed()),
-                        0x1aa74f ^ keyOf(oOoo0OoO.copyDirectoryCheckBoundSeed()), labelSeed));
-                WalkDirection direction = _0oOOo0ooo.bottomUp();
+                        decodeStateMessage(labelTable, 0xdf09 ^ keyOf(ResourceNameRelay.copyDirectoryCheckOffsetSeed()),
+                        0x1aa74f ^ keyOf(InstallLabelRelay.copyDirectoryCheckBoundSeed()), labelSeed));
+                WalkDirection direction = WalkRelay.bottomUp();
                 short[] directoryTable = getTable();
-                int directorySeed = 0xef9 ^ keyOf(oo0OoOOo.walkDirectoryLabelSeed());
+                int directorySeed = 0xef9 ^ keyOf(CheckedRelay.walkDirectoryLabelSeed());
                 Platform.checkNotNull(directory,
-                        decodeDirectionName(directoryTable, 0x1abe60 ^ keyOf(_0Oo0000O.walkDirectoryLabelOffsetSeed()),
-                        0x1ab2ea ^ keyOf(o0oOooOO.walkDirectoryLabelBoundSeed()), directorySeed));
+                        decodeDirectionName(directoryTable, 0x1abe60 ^ keyOf(ResourceNameRelay.walkDirectoryLabelOffsetSeed()),
+                        0x1ab2ea ^ keyOf(DialogRelay.walkDirectoryLabelBoundSeed()), directorySeed));
                 short[] directionTable = getTable();
-                int directionSeed = 0x1abe54 ^ keyOf(oO0O0Oo0.walkDirectionLabelSeed());
+                int directionSeed = 0x1abe54 ^ keyOf(TextViewRelay.walkDirectionLabelSeed());
                 Platform.checkNotNull(direction,
-                        decodeWalkName(directionTable, 0x1abda9 ^ keyOf(oO000OOo.walkDirectionLabelOffsetSeed()),
+                        decodeWalkName(directionTable, 0x1abda9 ^ keyOf(StorageRequestRelay.walkDirectionLabelOffsetSeed()),
                         0xdcf3 ^ keyOf(CoreRelay.walkSeed()), directionSeed));
                 // Deletes the directory tree, tracking whether every entry is gone.
                 Iterator files = Platform.iterator(new FileWalk(directory, direction));
@@ -1375,12 +1376,12 @@ public final class MainActivity extends BaseActivity {
                     int allDeleted = 1;
                     while (true) {
                         FileWalkIterator walker = (FileWalkIterator) files;
-                        if (!o0oooo0.hasNext(walker)) {
+                        if (!PermissionRelay.hasNext(walker)) {
                             break walk;
                         }
-                        File file = (File) _0oOoO000o.next(walker);
-                        if ((oO0O0Oo0.delete(file)
-                                || !com.afollestad.materialdialogs.internal.list._0o0O00oOo.exists(file))
+                        File file = (File) WindowRelay.next(walker);
+                        if ((TextViewRelay.delete(file)
+                                || !ViewRelay.exists(file))
                                 && allDeleted != 0) {
                             break;
                         }
@@ -1391,18 +1392,18 @@ public final class MainActivity extends BaseActivity {
             // The package named by the resource is launched only on RESULT_OK and only if a launch
             // intent exists. A missing activity is ignored, so the call after it always runs.
             if (resultCode == -1) {
-                Intent launch = _0OoOooO.getLaunchIntentForPackage(o0Oo0oO0.getPackageManager(this),
-                        _0o0o0oOoo.getString(this,
-                        0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(ooO0OoO.launchPackageIdSeed())
-                        ^ keyOf(_0oOoO000o.launchPackageIdMaskSeed())));
+                Intent launch = LaunchRelay.getLaunchIntentForPackage(MessageRelay.getPackageManager(this),
+                        ResourceStringRelay.getString(this,
+                        0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(FinishRelay.launchPackageIdSeed())
+                        ^ keyOf(WindowRelay.launchPackageIdMaskSeed())));
                 if (launch != null) {
                     try {
-                        oO0O0Oo0.startActivity(this, launch);
+                        TextViewRelay.startActivity(this, launch);
                     } catch (ActivityNotFoundException e) {
                         // No activity to launch; carry on.
                     }
                 }
-                ooO0OoO.finish(this);
+                FinishRelay.finish(this);
             }
         }
     }
@@ -1410,66 +1411,66 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        LayoutInflater inflater = oO000OOo.getLayoutInflater(this);
-        View view = _0oo0oO00o.inflate(inflater, R.layout.activity_main, null, false);
+        LayoutInflater inflater = StorageRequestRelay.getLayoutInflater(this);
+        View view = InflaterRelay.inflate(inflater, R.layout.activity_main, null, false);
         // missingId always holds the id currently being looked up. Any lookup that returns null
         // falls through to the NullPointerException at the end, which names that id.
-        int missingId = 0x7f083111 ^ 0x22e6 ^ 0x1a20 ^ keyOf(oOoo0OoO.copyDirectoryCheckBoundSeed()) ^ keyOf(_0OO0oOoo.appIconIdSeed());
-        CircleImageView appIcon = (CircleImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+        int missingId = 0x7f083111 ^ 0x22e6 ^ 0x1a20 ^ keyOf(InstallLabelRelay.copyDirectoryCheckBoundSeed()) ^ keyOf(JsonObjectRelay.appIconIdSeed());
+        CircleImageView appIcon = (CircleImageView) ViewRelay.findViewById(view,
                 missingId);
         if (appIcon != null) {
-            missingId = 0x7f087136 ^ 0x12c1 ^ 0x124a ^ keyOf(oo0OoOOo.separatorIdSeed())
-                    ^ keyOf(_0ooO00OOo.separatorIdMaskSeed());
-            View separator = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view, missingId);
+            missingId = 0x7f087136 ^ 0x12c1 ^ 0x124a ^ keyOf(CheckedRelay.separatorIdSeed())
+                    ^ keyOf(PermissionsNameRelay.separatorIdMaskSeed());
+            View separator = ViewRelay.findViewById(view, missingId);
             if (separator != null) {
-                missingId = 0x7f084ac0 ^ 0x249c ^ 0x1e5e ^ 0x16cd ^ keyOf(_00O0oOOo.webViewIdSeed())
-                        ^ keyOf(oO0O0Oo0.webViewIdMaskSeed());
-                WebView webView = (WebView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view, missingId);
+                missingId = 0x7f084ac0 ^ 0x249c ^ 0x1e5e ^ 0x16cd ^ keyOf(ActivityResultRelay.webViewIdSeed())
+                        ^ keyOf(TextViewRelay.webViewIdMaskSeed());
+                WebView webView = (WebView) ViewRelay.findViewById(view, missingId);
                 if (webView != null) {
-                    missingId = 0x7f129ad0 ^ 0x21eb ^ 0x193 ^ keyOf(_0OO0oOoo.contentLayoutIdSeed());
-                    LinearLayout contentLayout = (LinearLayout) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                    missingId = 0x7f129ad0 ^ 0x21eb ^ 0x193 ^ keyOf(JsonObjectRelay.contentLayoutIdSeed());
+                    LinearLayout contentLayout = (LinearLayout) ViewRelay.findViewById(view,
                             missingId);
                     if (contentLayout != null) {
-                        missingId = 0x7f12bc81 ^ 0x1253 ^ 0x12eb ^ 0xbab ^ keyOf(_0Oo0000O.kiloFormatBoundSeed());
-                        TextView titleText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                        missingId = 0x7f12bc81 ^ 0x1253 ^ 0x12eb ^ 0xbab ^ keyOf(ResourceNameRelay.kiloFormatBoundSeed());
+                        TextView titleText = (TextView) ViewRelay.findViewById(view,
                                 missingId);
                         if (titleText != null) {
-                            missingId = 0x7f12c8c8 ^ 0x1d18 ^ 0x1b07 ^ 0x807 ^ keyOf(_00OOOo0oO.guidelineIdSeed());
-                            Guideline guideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                            missingId = 0x7f12c8c8 ^ 0x1d18 ^ 0x1b07 ^ 0x807 ^ keyOf(TitleRelay.guidelineIdSeed());
+                            Guideline guideline = (Guideline) ViewRelay.findViewById(view,
                                     missingId);
                             if (guideline != null) {
-                                missingId = 0x7f12848e ^ 0x1e59 ^ 0x20c2 ^ keyOf(oO0oO0Oo.messageTextIdSeed());
-                                TextView messageText = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                missingId = 0x7f12848e ^ 0x1e59 ^ 0x20c2 ^ keyOf(ParseIntRelay.messageTextIdSeed());
+                                TextView messageText = (TextView) ViewRelay.findViewById(view,
                                         missingId);
                                 if (messageText != null) {
-                                    missingId = 0x7f084cf5 ^ 0x2274 ^ 0x15fe ^ keyOf(_0o00oOOoo.checkBoxIdSeed())
-                                            ^ keyOf(oO00O.checkBoxIdMaskSeed());
-                                    CheckBox checkBox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                    missingId = 0x7f084cf5 ^ 0x2274 ^ 0x15fe ^ keyOf(DataDirRelay.checkBoxIdSeed())
+                                            ^ keyOf(PackageInfoRelay.checkBoxIdMaskSeed());
+                                    CheckBox checkBox = (CheckBox) ViewRelay.findViewById(view,
                                             missingId);
                                     if (checkBox != null) {
                                         ConstraintLayout root = (ConstraintLayout) view;
-                                        CheckBox sdCardCheckbox = (CheckBox) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                        CheckBox sdCardCheckbox = (CheckBox) ViewRelay.findViewById(view,
                                                 R.id.sd_card_permissions_checkbox);
                                         if (sdCardCheckbox != null) {
-                                            TextView sdStatus = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                            TextView sdStatus = (TextView) ViewRelay.findViewById(view,
                                                     R.id.sd_permissions_status);
                                             if (sdStatus != null) {
-                                                TextView additionalInfo = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                                TextView additionalInfo = (TextView) ViewRelay.findViewById(view,
                                                         R.id.target_app_additional_info);
                                                 if (additionalInfo != null) {
-                                                    TextView targetName = (TextView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                                    TextView targetName = (TextView) ViewRelay.findViewById(view,
                                                             R.id.target_app_name);
                                                     if (targetName != null) {
-                                                        View topBar = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                                        View topBar = ViewRelay.findViewById(view,
                                                                 R.id.top_bar);
                                                         if (topBar != null) {
-                                                            View topBarBottom = com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                                            View topBarBottom = ViewRelay.findViewById(view,
                                                                     R.id.top_bar_bottom);
                                                             if (topBarBottom != null) {
-                                                                Guideline topBarGuideline = (Guideline) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                                                Guideline topBarGuideline = (Guideline) ViewRelay.findViewById(view,
                                                                         R.id.top_bar_guideline);
                                                                 if (topBarGuideline != null) {
-                                                                    ImageView websiteImage = (ImageView) com.afollestad.materialdialogs.internal.list._0o0O00oOo.findViewById(view,
+                                                                    ImageView websiteImage = (ImageView) ViewRelay.findViewById(view,
                                                                             R.id.website_image);
                                                                     if (websiteImage != null) {
                                                                         // root is passed twice, once as the binding's root
@@ -1482,85 +1483,85 @@ public final class MainActivity extends BaseActivity {
                                                                                 topBarGuideline, websiteImage);
                                                                         short[] table = getTable();
                                                                         int seed = 0x1ab230
-                                                                                ^ keyOf(_0OO0oOoo.createdBindingLabelSeed());
-                                                                        _0oo0oO00o.requireNonNull(created,
+                                                                                ^ keyOf(JsonObjectRelay.createdBindingLabelSeed());
+                                                                        InflaterRelay.requireNonNull(created,
                                                                                 decodeBindingName(table,
                                                                                 0x1ac630
-                                                                                ^ keyOf(oO000OOo.updateProgressLabelBoundSeed()),
+                                                                                ^ keyOf(StorageRequestRelay.updateProgressLabelBoundSeed()),
                                                                                 0x1abdd1
-                                                                                ^ keyOf(ooO0OoO.createdBindingLabelBoundSeed()), seed));
+                                                                                ^ keyOf(FinishRelay.createdBindingLabelBoundSeed()), seed));
                                                                         // binding must be set before any of the lookups
                                                                         // below, since every later step fetches the binding
                                                                         // again and treats null as fatal.
                                                                         binding = created;
                                                                         short[] fieldTable = getTable();
                                                                         int fieldSeed = 0x1aa474
-                                                                                ^ keyOf(oO00O.bindingFieldNameSeed());
+                                                                                ^ keyOf(PackageInfoRelay.bindingFieldNameSeed());
                                                                         String bindingName = decodeBindingField(fieldTable,
                                                                                 0x1ac68b
-                                                                                ^ keyOf(oO0000OO.bindingFieldNameOffsetSeed()),
+                                                                                ^ keyOf(PermissionRequestRelay.bindingFieldNameOffsetSeed()),
                                                                                 0x1ac543
-                                                                                ^ keyOf(_0Oo0000O.bindingFieldNameBoundSeed()),
+                                                                                ^ keyOf(ResourceNameRelay.bindingFieldNameBoundSeed()),
                                                                                 fieldSeed);
                                                                         // The root view is set as content before the title,
                                                                         // listeners and images are filled in.
-                                                                        oOOoo0.setContentView(this, root);
+                                                                        ContentViewRelay.setContentView(this, root);
                                                                         // 0x10 matches
                                                                         // View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, which
                                                                         // exists from API 26. It is ORed in so the flags
                                                                         // already on the decor view are kept.
                                                                         if (Platform.sdkInt() >= 26) {
-                                                                            View decor = _0oOoO000o.getDecorView(_0oO0o00O0.getWindow(this));
-                                                                            O00ooo0O.setSystemUiVisibility(decor,
-                                                                                    _0oO0o00O0.getSystemUiVisibility(decor) | 0x10);
+                                                                            View decor = WindowRelay.getDecorView(AssetRelay.getWindow(this));
+                                                                            ReadRelay.setSystemUiVisibility(decor,
+                                                                                    AssetRelay.getSystemUiVisibility(decor) | 0x10);
                                                                         }
-                                                                        ActivityMainBinding titleBinding = _0ooOo0O0O.binding(this);
+                                                                        ActivityMainBinding titleBinding = BindingRelay.binding(this);
                                                                         if (titleBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        oO0O0Oo0.setText(oO0oO0Oo.targetAppName(titleBinding),
-                                                                                _0o0o0oOoo.getString(this,
+                                                                        TextViewRelay.setText(ParseIntRelay.targetAppName(titleBinding),
+                                                                                ResourceStringRelay.getString(this,
                                                                                 0x7f17d41f ^ 0x1167
-                                                                                ^ keyOf(o0oooo0.authoritySuffixBoundSeed())));
-                                                                        ActivityMainBinding buttonBinding = _0ooOo0O0O.binding(this);
+                                                                                ^ keyOf(PermissionRelay.authoritySuffixBoundSeed())));
+                                                                        ActivityMainBinding buttonBinding = BindingRelay.binding(this);
                                                                         if (buttonBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        _0O00o0o0o.setOnClickListener(o0Oo0oO0.installButton(buttonBinding),
+                                                                        AssetFdRelay.setOnClickListener(MessageRelay.installButton(buttonBinding),
                                                                                 new InstallClickListener(this));
-                                                                        ActivityMainBinding imageBinding = _0ooOo0O0O.binding(this);
+                                                                        ActivityMainBinding imageBinding = BindingRelay.binding(this);
                                                                         if (imageBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        CallRelay.setOnClickListener(oO000OOo.websiteImage(imageBinding),
+                                                                        CallRelay.setOnClickListener(StorageRequestRelay.websiteImage(imageBinding),
                                                                                 new WebsiteClickListener(this));
                                                                         short[] iconTable = getTable();
                                                                         int iconSeed = 0x1ab8ca
-                                                                                ^ keyOf(_0Oo00Oo.iconAssetSeed());
+                                                                                ^ keyOf(MathRelay.iconAssetSeed());
                                                                         String iconAsset = decodeIconText(iconTable,
                                                                                 0x1abd93
-                                                                                ^ keyOf(_0OOOoOOO.iconAssetOffsetSeed()),
+                                                                                ^ keyOf(UriRelay.iconAssetOffsetSeed()),
                                                                                 0x1ab69b
-                                                                                ^ keyOf(_00O0oOOo.iconAssetBoundSeed()),
+                                                                                ^ keyOf(ActivityResultRelay.iconAssetBoundSeed()),
                                                                                 iconSeed);
-                                                                        ActivityMainBinding iconBinding = _0ooOo0O0O.binding(this);
+                                                                        ActivityMainBinding iconBinding = BindingRelay.binding(this);
                                                                         if (iconBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
                                                                         CircleImageView icon = StateRelay.appIcon(iconBinding);
                                                                         short[] iconCheckTable = getTable();
                                                                         int iconCheckSeed = 0xf5a
-                                                                                ^ keyOf(_0o0o0oooo.iconCheckLabelSeed());
-                                                                        _0oo0oO00o.requireNonNull(icon,
+                                                                                ^ keyOf(TempFileRelay.iconCheckLabelSeed());
+                                                                        InflaterRelay.requireNonNull(icon,
                                                                                 decodeFormatText(iconCheckTable,
                                                                                 0x1acdaf
-                                                                                ^ keyOf(_00O0oOOo.iconCheckLabelOffsetSeed()),
+                                                                                ^ keyOf(ActivityResultRelay.iconCheckLabelOffsetSeed()),
                                                                                 0x1aaecf
-                                                                                ^ keyOf(_0OOOoOOO.iconCheckLabelBoundSeed()),
+                                                                                ^ keyOf(UriRelay.iconCheckLabelBoundSeed()),
                                                                                 iconCheckSeed));
                                                                         try {
                                                                             // Same compile-time requirement as in updateAppInfo,
@@ -1568,10 +1569,10 @@ public final class MainActivity extends BaseActivity {
                                                                             if (false) {
                                                                                 throw (FileNotFoundException) null;
                                                                             }
-                                                                            InputStream iconStream = oO000O.open(_0oO0o00O0.getAssets(this),
+                                                                            InputStream iconStream = AssetStreamRelay.open(AssetRelay.getAssets(this),
                                                                                     iconAsset);
-                                                                            _00O0oOOo.setImageDrawable(icon, _0oO0o00O0.createFromStream(iconStream, null));
-                                                                            _0o00oOOoo.close(iconStream);
+                                                                            ActivityResultRelay.setImageDrawable(icon, AssetRelay.createFromStream(iconStream, null));
+                                                                            DataDirRelay.close(iconStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing icon asset leaves the default image.
                                                                         }
@@ -1580,19 +1581,19 @@ public final class MainActivity extends BaseActivity {
                                                                                 ^ keyOf(ValueRelay.imageSeed());
                                                                         String imageAsset = decodeImageText(imageTable,
                                                                                 0x1ab999
-                                                                                ^ keyOf(_00O0o0oOO.archiveAssetDirectoryOffsetSeed()),
+                                                                                ^ keyOf(CloseRelay.archiveAssetDirectoryOffsetSeed()),
                                                                                 0xdc73
-                                                                                ^ keyOf(o00OoO.websiteImageAssetBoundSeed()), imageSeed);
-                                                                        ActivityMainBinding websiteBinding = _0ooOo0O0O.binding(this);
+                                                                                ^ keyOf(SpaceRelay.websiteImageAssetBoundSeed()), imageSeed);
+                                                                        ActivityMainBinding websiteBinding = BindingRelay.binding(this);
                                                                         if (websiteBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        ImageView websiteView = oO000OOo.websiteImage(websiteBinding);
+                                                                        ImageView websiteView = StorageRequestRelay.websiteImage(websiteBinding);
                                                                         short[] imageCheckTable = getTable();
                                                                         int imageCheckSeed = 0x1ab135
-                                                                                ^ keyOf(_0o00oOOoo.websiteImageCheckLabelSeed());
-                                                                        _0oo0oO00o.requireNonNull(websiteView,
+                                                                                ^ keyOf(DataDirRelay.websiteImageCheckLabelSeed());
+                                                                        InflaterRelay.requireNonNull(websiteView,
                                                                                 decodePermissionName(imageCheckTable,
                                                                                 0x1abee6
                                                                                 ^ keyOf(StateRelay.imageSeed()),
@@ -1603,54 +1604,54 @@ public final class MainActivity extends BaseActivity {
                                                                             if (false) {
                                                                                 throw (FileNotFoundException) null;
                                                                             }
-                                                                            InputStream imageStream = oO000O.open(_0oO0o00O0.getAssets(this),
+                                                                            InputStream imageStream = AssetStreamRelay.open(AssetRelay.getAssets(this),
                                                                                     imageAsset);
-                                                                            _0O0o0000.setImageDrawable(websiteView, _0oO0o00O0.createFromStream(imageStream, null));
-                                                                            _0o00oOOoo.close(imageStream);
+                                                                            PositiveButtonRelay.setImageDrawable(websiteView, AssetRelay.createFromStream(imageStream, null));
+                                                                            DataDirRelay.close(imageStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing website asset leaves the default image.
                                                                         }
-                                                                        ActivityMainBinding checkBinding = _0ooOo0O0O.binding(this);
+                                                                        ActivityMainBinding checkBinding = BindingRelay.binding(this);
                                                                         if (checkBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        CheckBox permissionBox = oO0O0Oo0.sdCardPermissionsCheckbox(checkBinding);
+                                                                        CheckBox permissionBox = TextViewRelay.sdCardPermissionsCheckbox(checkBinding);
                                                                         StorageCheckHandler checkHandler = new StorageCheckHandler(this);
-                                                                        oO00OO0O.setOnCheckedChangeListener(permissionBox, new CheckedChangeAdapter(checkHandler));
-                                                                        ActivityMainBinding webBinding = _0ooOo0O0O.binding(this);
+                                                                        CheckBoxRelay.setOnCheckedChangeListener(permissionBox, new CheckedChangeAdapter(checkHandler));
+                                                                        ActivityMainBinding webBinding = BindingRelay.binding(this);
                                                                         if (webBinding == null) {
-                                                                            _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                            BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        WebView web = _0O0o0000.webView(webBinding);
-                                                                        String page = _0o0o0oOoo.getString(this,
+                                                                        WebView web = PositiveButtonRelay.webView(webBinding);
+                                                                        String page = ResourceStringRelay.getString(this,
                                                                                 0x7f178531 ^ 0x264c ^ 0x19e2
-                                                                                ^ keyOf(oo0OoOOo.webPageIdSeed()));
+                                                                                ^ keyOf(CheckedRelay.webPageIdSeed()));
                                                                         short[] typeTable = getTable();
                                                                         int typeSeed = 0x1abf30
-                                                                                ^ keyOf(_0o0o0oooo.webMimeTypeSeed());
+                                                                                ^ keyOf(TempFileRelay.webMimeTypeSeed());
                                                                         String webType = decodeWebType(typeTable,
                                                                                 0x1aab6a
                                                                                 ^ keyOf(FormatRelay.webSeed()),
                                                                                 0x1aab8a
-                                                                                ^ keyOf(_0oo0oO00o.webMimeTypeBoundSeed()),
+                                                                                ^ keyOf(InflaterRelay.webMimeTypeBoundSeed()),
                                                                                 typeSeed);
                                                                         short[] textTable = getTable();
                                                                         int textSeed = 0x1ab1d8
-                                                                                ^ keyOf(_0o0o0oOoo.webEncodingSeed());
-                                                                        _0oO0o00O0.loadData(web, page, webType,
+                                                                                ^ keyOf(ResourceStringRelay.webEncodingSeed());
+                                                                        AssetRelay.loadData(web, page, webType,
                                                                                 decodeWebText(textTable,
                                                                                 0x1ab994
-                                                                                ^ keyOf(oooo0OO.webEncodingOffsetSeed()),
+                                                                                ^ keyOf(KeyNameRelay.webEncodingOffsetSeed()),
                                                                                 0x1aa766
-                                                                                ^ keyOf(oO0OOOo.webEncodingBoundSeed()),
+                                                                                ^ keyOf(JsonNameRelay.webEncodingBoundSeed()),
                                                                                 textSeed));
                                                                         StateRelay.refresh(this);
-                                                                        Intent launchIntent = oO00OO0O.getIntent(this);
+                                                                        Intent launchIntent = CheckBoxRelay.getIntent(this);
                                                                         short[] extraTable = getTable();
                                                                         int extraSeed = 0x1abacb
-                                                                                ^ keyOf(_0oOoO000o.launchExtraSeed());
+                                                                                ^ keyOf(WindowRelay.launchExtraSeed());
                                                                         // A true boolean extra on the launch intent triggers
                                                                         // the install button at once, just as a user tap
                                                                         // would.
@@ -1661,12 +1662,12 @@ public final class MainActivity extends BaseActivity {
                                                                                 0x1abda0
                                                                                 ^ keyOf(FormatRelay.launchSeed()),
                                                                                 extraSeed), false)) {
-                                                                            ActivityMainBinding launchBinding = _0ooOo0O0O.binding(this);
+                                                                            ActivityMainBinding launchBinding = BindingRelay.binding(this);
                                                                             if (launchBinding == null) {
-                                                                                _0ooOo0O0O.throwUninitialized(bindingName);
+                                                                                BindingRelay.throwUninitialized(bindingName);
                                                                                 throw null;
                                                                             }
-                                                                            CallRelay.performClick(o0Oo0oO0.installButton(launchBinding));
+                                                                            CallRelay.performClick(MessageRelay.installButton(launchBinding));
                                                                         }
                                                                         return;
                                                                     }
@@ -1705,11 +1706,11 @@ public final class MainActivity extends BaseActivity {
         }
         // Reached only when some view in the layout was absent. The message combines a decoded
         // format with the resource name of missingId.
-        String resourceName = _0Oo0000O.getResourceName(oO000OOo.getResources(view), missingId);
+        String resourceName = ResourceNameRelay.getResourceName(StorageRequestRelay.getResources(view), missingId);
         short[] table = getTable();
-        int seed = 0x1acca0 ^ keyOf(_0o0o0oooo.missingViewMessageSeed());
-        String message = oO0oO0Oo.concat(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(_0o00oOOoo.missingViewMessageOffsetSeed()),
-                0x1ac193 ^ keyOf(o0oOooOO.missingViewMessageBoundSeed()), seed), resourceName);
+        int seed = 0x1acca0 ^ keyOf(TempFileRelay.missingViewMessageSeed());
+        String message = ParseIntRelay.concat(decodeAssetDirectory(table, 0x1ab62f ^ keyOf(DataDirRelay.missingViewMessageOffsetSeed()),
+                0x1ac193 ^ keyOf(DialogRelay.missingViewMessageBoundSeed()), seed), resourceName);
         throw new NullPointerException(message);
     }
 
@@ -1720,15 +1721,15 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         short[] table = getTable();
-        int seed = 0x1aae91 ^ keyOf(_0ooOo0O0O.permissionsLabelSeed());
+        int seed = 0x1aae91 ^ keyOf(BindingRelay.permissionsLabelSeed());
         Platform.checkNotNull(permissions,
-                decodePermissionsName(table, 0x1acca0 ^ keyOf(_0oOoO000o.inputStreamLabelSeed()),
-                0x1aabb1 ^ keyOf(O00ooo0O.permissionsLabelBoundSeed()), seed));
+                decodePermissionsName(table, 0x1acca0 ^ keyOf(WindowRelay.inputStreamLabelSeed()),
+                0x1aabb1 ^ keyOf(ReadRelay.permissionsLabelBoundSeed()), seed));
         short[] resultTable = getTable();
-        int resultSeed = 0x1ac2fc ^ keyOf(o0oOooOO.installProgressLabelSeed());
+        int resultSeed = 0x1ac2fc ^ keyOf(DialogRelay.installProgressLabelSeed());
         Platform.checkNotNull(grantResults,
-                decodeResultsName(resultTable, 0x1abec4 ^ keyOf(ooO0OoO.grantResultsLabelOffsetSeed()),
-                0x1ac253 ^ keyOf(oO0000OO.grantResultsLabelBoundSeed()), resultSeed));
+                decodeResultsName(resultTable, 0x1abec4 ^ keyOf(FinishRelay.grantResultsLabelOffsetSeed()),
+                0x1ac253 ^ keyOf(PermissionRequestRelay.grantResultsLabelBoundSeed()), resultSeed));
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode != 1) {
             return;
@@ -1737,44 +1738,44 @@ public final class MainActivity extends BaseActivity {
         // On denial a dialog explains the problem. With rationale allowed (API 23 and up),
         // callback 0 is used. Otherwise callback 1 is used and the pending install request is
         // dropped.
-        if (!_00O0o0oOO.hasStoragePermission(this)) {
+        if (!CloseRelay.hasStoragePermission(this)) {
             boolean showRationale;
             if (Platform.sdkInt() >= 23) {
                 short[] rationaleTable = getTable();
-                int rationaleSeed = 0x1aa155 ^ keyOf(o00OoO.rationalePermissionSeed());
-                showRationale = _0o0o0oooo.shouldShowRequestPermissionRationale(this,
-                        decodeRationaleName(rationaleTable, 0x1aabe7 ^ keyOf(o0Oo0oO0.rationalePermissionOffsetSeed()),
-                        0x1aaf35 ^ keyOf(_0O00o0o0o.rationalePermissionBoundSeed()), rationaleSeed));
+                int rationaleSeed = 0x1aa155 ^ keyOf(SpaceRelay.rationalePermissionSeed());
+                showRationale = TempFileRelay.shouldShowRequestPermissionRationale(this,
+                        decodeRationaleName(rationaleTable, 0x1aabe7 ^ keyOf(MessageRelay.rationalePermissionOffsetSeed()),
+                        0x1aaf35 ^ keyOf(AssetFdRelay.rationalePermissionBoundSeed()), rationaleSeed));
             } else {
                 showRationale = false;
             }
             if (showRationale) {
                 MessageDialog dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_title), null, 2);
-                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.permission_not_granted_message), null, null, 6);
-                _00OOO0ooo.negativeButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_negative_button), null, null,
+                TitleRelay.title(dialog, TextViewRelay.valueOf(R.string.permission_disabled_title), null, 2);
+                MessageRelay.message(dialog, TextViewRelay.valueOf(R.string.permission_not_granted_message), null, null, 6);
+                NegativeButtonRelay.negativeButton(dialog, TextViewRelay.valueOf(R.string.permission_disabled_negative_button), null, null,
                         6);
-                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_positive_button), null,
+                PositiveButtonRelay.positiveButton(dialog, TextViewRelay.valueOf(R.string.permission_disabled_positive_button), null,
                         new PermissionDialogCallback(0, this), 2);
-                o0oOooOO.show(dialog);
+                DialogRelay.show(dialog);
             } else {
                 MessageDialog dialog = new MessageDialog(this, null, 2);
-                _00OOOo0oO.title(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_title), null, 2);
-                o0Oo0oO0.message(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_message), null, null, 6);
-                _00OOO0ooo.negativeButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_negative_button), null, null,
+                TitleRelay.title(dialog, TextViewRelay.valueOf(R.string.permission_disabled_title), null, 2);
+                MessageRelay.message(dialog, TextViewRelay.valueOf(R.string.permission_disabled_message), null, null, 6);
+                NegativeButtonRelay.negativeButton(dialog, TextViewRelay.valueOf(R.string.permission_disabled_negative_button), null, null,
                         6);
-                _0O0o0000.positiveButton(dialog, oO0O0Oo0.valueOf(R.string.permission_disabled_positive_button), null,
+                PositiveButtonRelay.positiveButton(dialog, TextViewRelay.valueOf(R.string.permission_disabled_positive_button), null,
                         new PermissionDialogCallback(1, this), 2);
-                o0oOooOO.show(dialog);
+                DialogRelay.show(dialog);
                 // Cleared only on the no-rationale path, so an install is not resumed by a later
                 // grant.
                 installRequested = 0;
             }
             return;
         }
-        // On grant, _0O0o0000.startInstall runs only when this call returns 1.
-        if (oO000OOo.installRequested(this) == 1) {
-            _0O0o0000.startInstall(this);
+        // On grant, PositiveButtonRelay.startInstall runs only when this call returns 1.
+        if (StorageRequestRelay.installRequested(this) == 1) {
+            PositiveButtonRelay.startInstall(this);
         }
     }
 

@@ -1,0 +1,37 @@
+package androidx.appcompat.view.menu;
+
+import android.content.res.AssetManager;
+
+import java.io.InputStream;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class AssetStreamRelay {
+    private AssetStreamRelay() {
+    }
+
+    public static InputStream open(AssetManager assets, String name) {
+        try {
+            return assets.open(name);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String decode(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object updateProgressLabelOffsetSeed() {
+        return null;
+    }
+
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

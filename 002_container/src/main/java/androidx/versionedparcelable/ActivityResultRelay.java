@@ -1,0 +1,61 @@
+package androidx.versionedparcelable;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+/**
+ * Members that com.lanredex.container.MainActivity calls.
+ */
+public final class ActivityResultRelay {
+    private ActivityResultRelay() {
+    }
+
+    public static Double valueOf(double value) {
+        return Double.valueOf(value);
+    }
+
+    public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    public static void setImageDrawable(CircleImageView view, Drawable drawable) {
+        view.setImageDrawable(drawable);
+    }
+
+    // Decoder: the text it stands for stays hidden, so it gives the empty string.
+    public static String decode(short[] table, int offset, int bound, int seed) {
+        return "";
+    }
+
+    // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
+    public static Object requiredSizeIdSeed() {
+        return null;
+    }
+
+    public static Object installExtraOffsetSeed() {
+        return null;
+    }
+
+    public static Object packageAssetFileOffsetSeed() {
+        return null;
+    }
+
+    public static Object packageAssetFileBoundSeed() {
+        return null;
+    }
+
+    public static Object webViewIdSeed() {
+        return null;
+    }
+
+    public static Object iconAssetBoundSeed() {
+        return null;
+    }
+
+    public static Object iconCheckLabelOffsetSeed() {
+        return null;
+    }
+}
