@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.DataDirRelay;
 import android.support.v4.graphics.drawable.DialogRelay;
@@ -389,10 +390,10 @@ public final class MainActivity extends BaseActivity {
         if (BindingRelay.hasPackageAsset(this) || NegativeButtonRelay.hasArchiveAsset(this)) {
             short[] table = getTable();
             int seed = 0x1ac6f5 ^ keyOf(JsonObjectRelay.storagePermissionSeed());
-            // Any nonzero result counts as not granted, in line with PERMISSION_GRANTED being 0.
+            // Any result other than PERMISSION_GRANTED counts as not granted.
             if (PermissionRelay.checkSelfPermission(this,
                     decodeInstallText(table, 0x1aab9d ^ keyOf(BindingRelay.storagePermissionOffsetSeed()),
-                    0x1abab6 ^ keyOf(CoreRelay.permissionSeed()), seed)) != 0) {
+                    0x1abab6 ^ keyOf(CoreRelay.permissionSeed()), seed)) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -405,7 +406,6 @@ public final class MainActivity extends BaseActivity {
      * InstallTask.
      */
     public final void startInstall() {
-        boolean allowed = true;
         // Set first so the request is remembered even when permission must be asked for before the
         // install can go ahead.
         installRequested = 1;
@@ -466,9 +466,9 @@ public final class MainActivity extends BaseActivity {
                 MessageRelay.message(dialog, TextViewRelay.valueOf(R.string.need_space_on_device_message), null, null, 6);
                 PositiveButtonRelay.positiveButton(dialog, TextViewRelay.valueOf(R.string.need_space_on_device_positive_button), null, null, 6);
             } else {
-                // Before API 26 there is no per-app install-sources setting, so allowed stays
-                // true. From 26 the PackageManager is asked.
-                if (Platform.sdkInt() >= 26 ? canRequestInstalls(MessageRelay.getPackageManager(this)) : allowed) {
+                // Before API 26 there is no per-app install-sources setting, so installs are
+                // allowed. From 26 the PackageManager is asked.
+                if (Platform.sdkInt() < Build.VERSION_CODES.O || canRequestInstalls(MessageRelay.getPackageManager(this))) {
                     ActivityMainBinding buttonBinding = BindingRelay.binding(this);
                     if (buttonBinding == null) {
                         BindingRelay.throwUninitialized(bindingName);
@@ -511,7 +511,6 @@ public final class MainActivity extends BaseActivity {
         InflaterRelay.requireNonNull(packageName,
                 decodeAssetText(nameTable, 0x1ab998 ^ keyOf(StateRelay.targetSeed()),
                 0x1abe8f ^ keyOf(FormatStringRelay.packageNameLabelBoundSeed()), nameSeed));
-        boolean fits = true;
         try {
             // A checked exception must be throwable inside the try for the catch to compile. This
             // never-taken branch provides that, while the real lookup below may throw it.
@@ -626,9 +625,7 @@ public final class MainActivity extends BaseActivity {
                 ^ keyOf(WalkRelay.targetAppLabelIdMaskSeed()));
         // 1048576 is 2^20, so the second format argument is the required size in binary megabytes.
         // For example, 52428800 bytes gives 50.0.
-        double requiredBytes = required;
-        double megabyte = 1048576;
-        infoArgs[1] = ActivityResultRelay.valueOf(requiredBytes / megabyte);
+        infoArgs[1] = ActivityResultRelay.valueOf(required / 1048576.0);
         TextViewRelay.setText(infoView, FormatStringRelay.getString(this, R.string.target_app_additional_info, infoArgs));
         ActivityMainBinding freeBinding = BindingRelay.binding(this);
         if (freeBinding == null) {
@@ -674,8 +671,7 @@ public final class MainActivity extends BaseActivity {
             // is shown. For example, 5_300 bytes gives 5.3 in this branch.
             Object[] formatArgs = new Object[2];
             formatArgs[0] = sign;
-            double value = magnitude;
-            formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
+            formatArgs[1] = ActivityResultRelay.valueOf(magnitude / 1000.0);
             short[] formatTable = getTable();
             int formatSeed = 0xd577 ^ keyOf(ValueRelay.kiloSeed());
             freeText = FormatRelay.format(decodeIconText(formatTable, 0x1ab361 ^ keyOf(PackageInfoRelay.kiloFormatOffsetSeed()),
@@ -688,8 +684,7 @@ public final class MainActivity extends BaseActivity {
             if (kilo < 999950L) {
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = sign;
-                double value = kilo;
-                formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
+                formatArgs[1] = ActivityResultRelay.valueOf(kilo / 1000.0);
                 short[] formatTable = getTable();
                 int formatSeed = 0x1aa659 ^ keyOf(CacheDirRelay.megaFormatSeed());
                 freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab250 ^ keyOf(Platform.formatSeed()),
@@ -699,8 +694,7 @@ public final class MainActivity extends BaseActivity {
                 if (mega < 999950L) {
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = sign;
-                    double value = mega;
-                    formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
+                    formatArgs[1] = ActivityResultRelay.valueOf(mega / 1000.0);
                     short[] formatTable = getTable();
                     int formatSeed = 0xdd13 ^ keyOf(UriRelay.gigaFormatSeed());
                     freeText = FormatRelay.format(decodeAuthorityText(formatTable, 0x1ab7b8 ^ keyOf(LaunchRelay.gigaFormatOffsetSeed()),
@@ -710,8 +704,7 @@ public final class MainActivity extends BaseActivity {
                     if (giga < 999950L) {
                         Object[] formatArgs = new Object[2];
                         formatArgs[0] = sign;
-                        double value = giga;
-                        formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
+                        formatArgs[1] = ActivityResultRelay.valueOf(giga / 1000.0);
                         short[] formatTable = getTable();
                         int formatSeed = 0x1abb01 ^ keyOf(ExecutorRelay.requiredSizeLabelBoundSeed());
                         freeText = FormatRelay.format(decodeFormatPattern(formatTable, 0x1ab304 ^ keyOf(ReadRelay.negativeSignOffsetSeed()),
@@ -721,8 +714,7 @@ public final class MainActivity extends BaseActivity {
                         if (tera < 999950L) {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
-                            double value = tera;
-                            formatArgs[1] = ActivityResultRelay.valueOf(value / 1000.0);
+                            formatArgs[1] = ActivityResultRelay.valueOf(tera / 1000.0);
                             short[] formatTable = getTable();
                             int formatSeed = 0x1aa79a ^ keyOf(ReadRelay.petaFormatSeed());
                             freeText = FormatRelay.format(decodeImageText(formatTable, 0x1ac9a7 ^ keyOf(CoreRelay.sizeSeed()),
@@ -730,10 +722,9 @@ public final class MainActivity extends BaseActivity {
                         } else {
                             Object[] formatArgs = new Object[2];
                             formatArgs[0] = sign;
-                            double value = tera;
                             // The top branch divides by 1E06 rather than 1000.0 and has no upper
                             // limit.
-                            formatArgs[1] = ActivityResultRelay.valueOf(value / 1E06);
+                            formatArgs[1] = ActivityResultRelay.valueOf(tera / 1E06);
                             short[] formatTable = getTable();
                             int formatSeed = 0x1acf24 ^ keyOf(CloseRelay.exaFormatSeed());
                             freeText = FormatRelay.format(decodeFormatText(formatTable, 0x1ab77e ^ keyOf(NegativeButtonRelay.exaFormatOffsetSeed()),
@@ -751,7 +742,7 @@ public final class MainActivity extends BaseActivity {
         }
         // The space indicator is cleared whenever the required size exceeds what is free.
         // startInstall reads this same view before allowing an install.
-        CheckedRelay.setChecked(FormatRelay.spaceStatusView(spaceBinding), required > available ? false : fits);
+        CheckedRelay.setChecked(FormatRelay.spaceStatusView(spaceBinding), required <= available);
     }
 
     /**
@@ -759,7 +750,7 @@ public final class MainActivity extends BaseActivity {
      * runtime permissions, so nothing is requested and the two decoded values are discarded.
      */
     public final void requestStoragePermission() {
-        if (Platform.sdkInt() >= 23) {
+        if (Platform.sdkInt() >= Build.VERSION_CODES.M) {
             String[] permissions = new String[1];
             short[] table = getTable();
             int seed = 0x1aaf51 ^ keyOf(FormatRelay.permissionSeed());
@@ -785,7 +776,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final File getTargetFile() {
         File file;
-        if (Platform.sdkInt() >= 24) {
+        if (Platform.sdkInt() >= Build.VERSION_CODES.N) {
             File directory = DataDirRelay.getDataDir(this);
             short[] table = getTable();
             int seed = 0x1aa4ec ^ keyOf(SpaceRelay.targetFileNameSeed());
@@ -870,7 +861,7 @@ public final class MainActivity extends BaseActivity {
                     // percent is reported once. For example, 4_096 of 409_600 bytes gives 1.
                     int lastPercent = 0;
                     for (; read > 0; read = ReadRelay.read(input, buffer)) {
-                        copied += (long) read;
+                        copied += read;
                         PositiveButtonRelay.write(output, buffer, 0, read);
                         // Multiplying before dividing keeps whole-percent precision in long
                         // arithmetic. copied stays within the asset length, so 100 * copied cannot
@@ -912,7 +903,7 @@ public final class MainActivity extends BaseActivity {
                 Intent intent = new Intent(action);
                 Uri uri;
                 String uriLabel;
-                if (Platform.sdkInt() >= 24) {
+                if (Platform.sdkInt() >= Build.VERSION_CODES.N) {
                     String ownPackage = CheckBoxRelay.getPackageName(this);
                     short[] authorityTable = getTable();
                     int authoritySeed = 0x1ab0e3 ^ keyOf(MessageRelay.authoritySuffixSeed());
@@ -933,9 +924,8 @@ public final class MainActivity extends BaseActivity {
                 }
                 InflaterRelay.requireNonNull(uri, uriLabel);
                 CacheDirRelay.setData(intent, uri);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which gives the receiving app read
-                // access to the URI.
-                SpaceRelay.addFlags(intent, 1);
+                // FLAG_GRANT_READ_URI_PERMISSION gives the receiving app read access to the URI.
+                SpaceRelay.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 short[] extraTable = getTable();
                 int extraSeed = 0x1aa7d4 ^ keyOf(DataDirRelay.installExtraSeed());
                 PositiveButtonRelay.putExtra(intent,
@@ -953,8 +943,8 @@ public final class MainActivity extends BaseActivity {
             } finally {
                 CloseRelay.closeFinally(input, failure);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1059,7 +1049,7 @@ public final class MainActivity extends BaseActivity {
             // lastPercent starts at -1 so the first computation, which always gives 0 because
             // nothing is written yet, is reported before any copying.
             long lastPercent = -1L;
-            long written = 0 + 0L;
+            long written = 0L;
             long hundred = 100;
             long percent = hundred * written / total;
             if (percent > -1L) {
@@ -1124,7 +1114,7 @@ public final class MainActivity extends BaseActivity {
                                         // rejected before any read. Because chunk starts at 8192
                                         // and only shrinks, this holds unless those two values
                                         // drift apart.
-                                        if ((count <= 8192 ? 1 : 0) == 0) {
+                                        if (count > 8192) {
                                             short[] errorTable = getTable();
                                             int errorSeed = 0xd8dc ^ keyOf(WindowRelay.stepSizeErrorSeed());
                                             String message = ResourceStringRelay.stringValueOf(decodeErrorText(errorTable,
@@ -1250,8 +1240,8 @@ public final class MainActivity extends BaseActivity {
                 DataDirRelay.close(source);
             }
             throw failure;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1301,11 +1291,11 @@ public final class MainActivity extends BaseActivity {
         // Request code 2 is the result of the install started in copyAndInstallApk. Code 3 is
         // handled only when the result is RESULT_OK (-1).
         if (requestCode != 2) {
-            if (requestCode == 3 && resultCode == -1) {
+            if (requestCode == 3 && resultCode == RESULT_OK) {
                 // From API 31 the activity is restarted in a fresh task with a boolean extra set,
                 // and the process then exits. The RuntimeException is raised only if control comes
                 // back from the exit call.
-                if (Platform.sdkInt() >= 31) {
+                if (Platform.sdkInt() >= Build.VERSION_CODES.S) {
                     Context appContext = BindingRelay.getApplicationContext(this);
                     Context launchContext = BindingRelay.getApplicationContext(this);
                     short[] table = getTable();
@@ -1326,9 +1316,9 @@ public final class MainActivity extends BaseActivity {
                             decodeStreamName(extraTable, 0x1aa987 ^ keyOf(CallRelay.restartSeed()),
                             0x1ac24b ^ keyOf(ViewRelay.restartExtraBoundSeed()),
                             extraSeed), true);
-                    // 268468224 is 0x10008000, that is FLAG_ACTIVITY_NEW_TASK |
-                    // FLAG_ACTIVITY_CLEAR_TASK, so the restart replaces the whole existing task.
-                    SpaceRelay.addFlags(restart, 268468224);
+                    // FLAG_ACTIVITY_NEW_TASK with FLAG_ACTIVITY_CLEAR_TASK makes the restart
+                    // replace the whole existing task.
+                    SpaceRelay.addFlags(restart, Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     LaunchRelay.startActivity(appContext, restart);
                     Platform.exit(0);
                     short[] messageTable = getTable();
@@ -1391,7 +1381,7 @@ public final class MainActivity extends BaseActivity {
             }
             // The package named by the resource is launched only on RESULT_OK and only if a launch
             // intent exists. A missing activity is ignored, so the call after it always runs.
-            if (resultCode == -1) {
+            if (resultCode == RESULT_OK) {
                 Intent launch = LaunchRelay.getLaunchIntentForPackage(MessageRelay.getPackageManager(this),
                         ResourceStringRelay.getString(this,
                         0x7f0d7c61 ^ 0x1cb ^ 0x71e ^ keyOf(FinishRelay.launchPackageIdSeed())
@@ -1506,14 +1496,13 @@ public final class MainActivity extends BaseActivity {
                                                                         // The root view is set as content before the title,
                                                                         // listeners and images are filled in.
                                                                         ContentViewRelay.setContentView(this, root);
-                                                                        // 0x10 matches
-                                                                        // View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, which
-                                                                        // exists from API 26. It is ORed in so the flags
-                                                                        // already on the decor view are kept.
-                                                                        if (Platform.sdkInt() >= 26) {
+                                                                        // View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR exists
+                                                                        // from API 26. It is ORed in so the flags already
+                                                                        // on the decor view are kept.
+                                                                        if (Platform.sdkInt() >= Build.VERSION_CODES.O) {
                                                                             View decor = WindowRelay.getDecorView(AssetRelay.getWindow(this));
                                                                             ReadRelay.setSystemUiVisibility(decor,
-                                                                                    AssetRelay.getSystemUiVisibility(decor) | 0x10);
+                                                                                    AssetRelay.getSystemUiVisibility(decor) | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
                                                                         }
                                                                         ActivityMainBinding titleBinding = BindingRelay.binding(this);
                                                                         if (titleBinding == null) {
@@ -1740,7 +1729,7 @@ public final class MainActivity extends BaseActivity {
         // dropped.
         if (!CloseRelay.hasStoragePermission(this)) {
             boolean showRationale;
-            if (Platform.sdkInt() >= 23) {
+            if (Platform.sdkInt() >= Build.VERSION_CODES.M) {
                 short[] rationaleTable = getTable();
                 int rationaleSeed = 0x1aa155 ^ keyOf(SpaceRelay.rationalePermissionSeed());
                 showRationale = TempFileRelay.shouldShowRequestPermissionRationale(this,
@@ -1792,9 +1781,9 @@ public final class MainActivity extends BaseActivity {
     /**
      * Lets a checked Throwable escape a method that doesn't declare it. The unchecked cast to T is
      * erased, so nothing is checked at run time. It never returns normally. Callers write "throw
-     * rethrow$(...)" only so the compiler sees the branch end.
+     * rethrow(...)" only so the compiler sees the branch end.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
