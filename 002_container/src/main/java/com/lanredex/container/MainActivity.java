@@ -401,9 +401,9 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Marks an install as requested, picks a source by the state from ResourceStringRelay.installState, then
-     * either asks for storage permission or checks space and install rights before starting
-     * InstallTask.
+     * Marks an install as requested, picks a source by the state from
+     * ResourceStringRelay.installState, then either asks for storage permission or checks space and
+     * install rights before starting InstallTask.
      */
     public final void startInstall() {
         // Set first so the request is remembered even when permission must be asked for before the
@@ -796,8 +796,8 @@ public final class MainActivity extends BaseActivity {
     }
 
     /**
-     * Copies the bundled asset to a file in a directory that is passed to ContentViewRelay.mkdirs first,
-     * reports whole-percent progress, then sends an intent for that file.
+     * Copies the bundled asset to a file in a directory that is passed to ContentViewRelay.mkdirs
+     * first, reports whole-percent progress, then sends an intent for that file.
      */
     public final void copyAndInstallApk(Callback<? super Integer, CallbackResult> onProgress) {
         try {
