@@ -3,17 +3,11 @@ package androidx.activity;
 import android.view.View;
 import android.view.Window;
 
-import np.FileWalkIterator;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
 public final class WindowRelay {
     private WindowRelay() {
-    }
-
-    public static Object next(FileWalkIterator walker) {
-        return walker.next();
     }
 
     public static View getDecorView(Window window) {

@@ -2,9 +2,6 @@ package androidx.versionedparcelable;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
-
-import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Members that com.lanredex.container.MainActivity calls.
@@ -19,10 +16,6 @@ public final class ActivityResultRelay {
 
     public static void startActivityForResult(Activity activity, Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
-    }
-
-    public static void setImageDrawable(CircleImageView view, Drawable drawable) {
-        view.setImageDrawable(drawable);
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.

@@ -2,9 +2,6 @@ package androidx.versionedparcelable;
 
 import android.util.JsonReader;
 
-import java.util.ArrayList;
-import java.util.Iterator;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -18,10 +15,6 @@ public final class JsonObjectRelay {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-    }
-
-    public static Iterator iterator(ArrayList list) {
-        return list.iterator();
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.

@@ -7,8 +7,6 @@ import android.widget.ImageView;
 
 import com.lanredex.container.MainActivity;
 
-import java.io.FileOutputStream;
-
 import np.ActivityMainBinding;
 import np.Callback;
 import np.CallbackResult;
@@ -24,14 +22,6 @@ public final class PositiveButtonRelay {
     public static MessageDialog positiveButton(MessageDialog dialog, Integer res, CharSequence text,
             Callback<? super MessageDialog, CallbackResult> click, int defaults) {
         return dialog.positiveButton(res, text, click);
-    }
-
-    public static void write(FileOutputStream output, byte[] buffer, int offset, int count) {
-        try {
-            output.write(buffer, offset, count);
-        } catch (Throwable e) {
-            throw rethrow(e);
-        }
     }
 
     public static Intent putExtra(Intent intent, String name, boolean value) {
@@ -70,11 +60,5 @@ public final class PositiveButtonRelay {
 
     public static Object partLabelBoundSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

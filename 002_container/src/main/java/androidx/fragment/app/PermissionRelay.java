@@ -2,8 +2,6 @@ package androidx.fragment.app;
 
 import android.content.Context;
 
-import np.FileWalkIterator;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -13,10 +11,6 @@ public final class PermissionRelay {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
-    }
-
-    public static boolean hasNext(FileWalkIterator walker) {
-        return walker.hasNext();
     }
 
     // Gate: positive, so the decode method that checks it runs.

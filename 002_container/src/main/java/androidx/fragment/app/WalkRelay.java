@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import np.CallbackLambda;
 import np.WalkDirection;
 
 /**
@@ -23,10 +22,6 @@ public final class WalkRelay {
 
     public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
-    }
-
-    public static Object invoke(CallbackLambda callback, Integer value) {
-        return callback.invoke(value);
     }
 
     public static void endArray(JsonReader reader) {

@@ -4,17 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Objects;
-
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
 public final class InflaterRelay {
     private InflaterRelay() {
-    }
-
-    public static void requireNonNull(Object value, String label) {
-        Objects.requireNonNull(value, label);
     }
 
     public static View inflate(LayoutInflater inflater, int layout, ViewGroup parent, boolean attach) {

@@ -1,7 +1,6 @@
 package com.lanredex.container;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import java.util.Objects;
 
@@ -16,7 +15,7 @@ public final class CallRelay {
         return Objects.hashCode(value);
     }
 
-    public static void setOnClickListener(ImageView view, View.OnClickListener listener) {
+    public static void setOnClickListener(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 

@@ -83,10 +83,8 @@ import np.ActivityMainBinding;
 import np.AssetPart;
 import np.BaseActivity;
 import np.Callback;
-import np.CallbackLambda;
 import np.CallbackResult;
 import np.CoreRelay;
-import np.FileWalkIterator;
 import np.InstallClickListener;
 import np.InstallSettingsCallback;
 import np.InstallTask;
@@ -441,7 +439,7 @@ public final class MainActivity extends BaseActivity {
             sourceLabel = decodeImageText(table, 0x1aa751 ^ keyOf(DialogRelay.installProgressLabelOffsetSeed()),
                     0x1aa764 ^ keyOf(FinishRelay.installProgressLabelBoundSeed()), seed);
         }
-        InflaterRelay.requireNonNull(sourceName, sourceLabel);
+        Platform.checkNotNull(sourceName, sourceLabel);
         ProgressHandler handler = new ProgressHandler(this, sourceName);
         // Without the storage check passing, the permission request runs and no install starts
         // from here.
@@ -508,7 +506,7 @@ public final class MainActivity extends BaseActivity {
         String packageName = ResourceStringRelay.getString(this, 0x7f17bb27 ^ 0x1643 ^ 0x17d0 ^ keyOf(KeyNameRelay.targetPackageIdSeed()));
         short[] nameTable = getTable();
         int nameSeed = 0x1aba2e ^ keyOf(ParseIntRelay.packageNameLabelSeed());
-        InflaterRelay.requireNonNull(packageName,
+        Platform.checkNotNull(packageName,
                 decodeAssetText(nameTable, 0x1ab998 ^ keyOf(StateRelay.targetSeed()),
                 0x1abe8f ^ keyOf(FormatStringRelay.packageNameLabelBoundSeed()), nameSeed));
         try {
@@ -520,14 +518,14 @@ public final class MainActivity extends BaseActivity {
             PackageInfo info = PackageInfoRelay.getPackageInfo(MessageRelay.getPackageManager(this), packageName, 0);
             short[] infoTable = getTable();
             int infoSeed = 0x1aa221 ^ keyOf(KeyNameRelay.packageInfoLabelSeed());
-            InflaterRelay.requireNonNull(info,
+            Platform.checkNotNull(info,
                     decodeTargetText(infoTable, 0x1aba74 ^ keyOf(CheckedRelay.packageInfoLabelOffsetSeed()),
                     0x1aa70c ^ keyOf(UriRelay.packageInfoLabelBoundSeed()), infoSeed));
             String requiredVersion = ResourceStringRelay.getString(this,
                     0x7f176020 ^ 0x255 ^ keyOf(TitleRelay.requiredVersionIdSeed()) ^ keyOf(Platform.versionSeed()));
             short[] versionTable = getTable();
             int versionSeed = 0x1ab66b ^ keyOf(FormatRelay.versionSeed());
-            InflaterRelay.requireNonNull(requiredVersion,
+            Platform.checkNotNull(requiredVersion,
                     decodeFormatText(versionTable,
                     0xdc79 ^ keyOf(ViewRelay.requiredVersionLabelOffsetSeed()),
                     0x1ac5e3 ^ keyOf(DataDirRelay.requiredVersionLabelBoundSeed()), versionSeed));
@@ -599,7 +597,7 @@ public final class MainActivity extends BaseActivity {
                 0x7f171797 ^ 0x1979 ^ 0x178c ^ keyOf(ActivityResultRelay.requiredSizeIdSeed()) ^ keyOf(TempFileRelay.requiredSizeIdMaskSeed()));
         short[] sizeTable = getTable();
         int sizeSeed = 0x1ac43a ^ keyOf(ResourceStringRelay.requiredSizeLabelSeed());
-        InflaterRelay.requireNonNull(sizeText,
+        Platform.checkNotNull(sizeText,
                 decodeSizeName(sizeTable, 0x1ab799 ^ keyOf(TitleRelay.requiredSizeLabelOffsetSeed()),
                 0x1abdf6 ^ keyOf(ExecutorRelay.requiredSizeLabelBoundSeed()), sizeSeed));
         // The required size comes from a string resource. available falls back to 0 when there is
@@ -814,7 +812,7 @@ public final class MainActivity extends BaseActivity {
                     0x1abac4 ^ keyOf(ResourceNameRelay.tempFileSuffixBoundSeed()), suffixSeed), directory);
             short[] targetTable = getTable();
             int targetSeed = 0x1abf5c ^ keyOf(InstallLabelRelay.tempFileLabelSeed());
-            InflaterRelay.requireNonNull(target,
+            Platform.checkNotNull(target,
                     decodeFileLabel(targetTable, 0x1abfb2 ^ keyOf(TempFileRelay.tempFileLabelOffsetSeed()),
                     0x1aae88 ^ keyOf(PositiveButtonRelay.tempFileLabelBoundSeed()), targetSeed));
             AssetManager assets = AssetRelay.getAssets(this);
@@ -851,7 +849,7 @@ public final class MainActivity extends BaseActivity {
                 try {
                     short[] streamTable = getTable();
                     int streamSeed = 0x1ac499 ^ keyOf(WindowRelay.inputStreamLabelSeed());
-                    InflaterRelay.requireNonNull(input,
+                    Platform.checkNotNull(input,
                             decodeStreamText(streamTable, 0x1aa91f ^ keyOf(WindowRelay.inputStreamLabelOffsetSeed()),
                             0x1ac16e ^ keyOf(PositiveButtonRelay.inputStreamLabelBoundSeed()), streamSeed));
                     byte[] buffer = new byte[8192];
@@ -862,14 +860,14 @@ public final class MainActivity extends BaseActivity {
                     int lastPercent = 0;
                     for (; read > 0; read = ReadRelay.read(input, buffer)) {
                         copied += read;
-                        PositiveButtonRelay.write(output, buffer, 0, read);
+                        CoreRelay.write(output, buffer, 0, read);
                         // Multiplying before dividing keeps whole-percent precision in long
                         // arithmetic. copied stays within the asset length, so 100 * copied cannot
                         // overflow for any real asset size.
                         int percent = (int) (100 * copied / totalLength);
                         if (percent != lastPercent) {
                             Integer boxedPercent = TextViewRelay.valueOf(percent);
-                            WalkRelay.invoke((CallbackLambda) onProgress, boxedPercent);
+                            CoreRelay.invoke(onProgress, boxedPercent);
                             lastPercent = percent;
                         }
                     }
@@ -922,7 +920,7 @@ public final class MainActivity extends BaseActivity {
                     uriLabel = decodeTypeText(labelTable, 0xde2e ^ keyOf(TextViewRelay.fileUriLabelOffsetSeed()),
                             0x1abde1 ^ keyOf(TextViewRelay.fileUriLabelBoundSeed()), labelSeed);
                 }
-                InflaterRelay.requireNonNull(uri, uriLabel);
+                Platform.checkNotNull(uri, uriLabel);
                 CacheDirRelay.setData(intent, uri);
                 // FLAG_GRANT_READ_URI_PERMISSION gives the receiving app read access to the URI.
                 SpaceRelay.addFlags(intent, Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -959,7 +957,7 @@ public final class MainActivity extends BaseActivity {
             InputStream index = AssetStreamRelay.open(AssetRelay.getAssets(this), indexName);
             short[] table = getTable();
             int seed = 0x1ac0e0 ^ keyOf(ResourceStringRelay.indexStreamLabelSeed());
-            InflaterRelay.requireNonNull(index,
+            Platform.checkNotNull(index,
                     decodeStreamName(table, 0x1ab4d0 ^ keyOf(UriRelay.indexStreamLabelOffsetSeed()),
                     0x1abd93 ^ keyOf(DataDirRelay.indexStreamLabelBoundSeed()), seed));
             ArrayList parts;
@@ -999,7 +997,7 @@ public final class MainActivity extends BaseActivity {
                             short[] nameTable = getTable();
                             int nameSeed = 0x1ace79
                                     ^ keyOf(ViewRelay.partNameLabelSeed());
-                            InflaterRelay.requireNonNull(name,
+                            Platform.checkNotNull(name,
                                     decodeEntryName(nameTable, 0x1ab01f ^ keyOf(ReadRelay.partNameLabelOffsetSeed()),
                                     0x1ab713 ^ keyOf(CloseRelay.partNameLabelBoundSeed()), nameSeed));
                             continue;
@@ -1035,7 +1033,7 @@ public final class MainActivity extends BaseActivity {
                     0x1ab6ef ^ keyOf(PositiveButtonRelay.partListLabelBoundSeed()), listSeed));
             // total is the sum of declared sizes and is the divisor for every progress value
             // below.
-            Iterator sizes = JsonObjectRelay.iterator(parts);
+            Iterator sizes = WalkRelay.iterator(parts);
             long total = 0L;
             while (Platform.hasNext(sizes)) {
                 AssetPart part = (AssetPart) TempFileRelay.next(sizes);
@@ -1300,7 +1298,7 @@ public final class MainActivity extends BaseActivity {
                     Context launchContext = BindingRelay.getApplicationContext(this);
                     short[] table = getTable();
                     int seed = 0x1ab5a7 ^ keyOf(TempFileRelay.launchContextLabelSeed());
-                    InflaterRelay.requireNonNull(launchContext,
+                    Platform.checkNotNull(launchContext,
                             decodeContextName(table, 0x1aadc8 ^ keyOf(JsonObjectRelay.launchContextLabelOffsetSeed()),
                             0x1ab25b ^ keyOf(PackageInfoRelay.kiloFormatOffsetSeed()), seed));
                     short[] checkTable = getTable();
@@ -1365,11 +1363,10 @@ public final class MainActivity extends BaseActivity {
                 walk: while (true) {
                     int allDeleted = 1;
                     while (true) {
-                        FileWalkIterator walker = (FileWalkIterator) files;
-                        if (!PermissionRelay.hasNext(walker)) {
+                        if (!Platform.hasNext(files)) {
                             break walk;
                         }
-                        File file = (File) WindowRelay.next(walker);
+                        File file = (File) TempFileRelay.next(files);
                         if ((TextViewRelay.delete(file)
                                 || !ViewRelay.exists(file))
                                 && allDeleted != 0) {
@@ -1388,7 +1385,7 @@ public final class MainActivity extends BaseActivity {
                         ^ keyOf(WindowRelay.launchPackageIdMaskSeed())));
                 if (launch != null) {
                     try {
-                        TextViewRelay.startActivity(this, launch);
+                        LaunchRelay.startActivity(this, launch);
                     } catch (ActivityNotFoundException e) {
                         // No activity to launch; carry on.
                     }
@@ -1474,7 +1471,7 @@ public final class MainActivity extends BaseActivity {
                                                                         short[] table = getTable();
                                                                         int seed = 0x1ab230
                                                                                 ^ keyOf(JsonObjectRelay.createdBindingLabelSeed());
-                                                                        InflaterRelay.requireNonNull(created,
+                                                                        Platform.checkNotNull(created,
                                                                                 decodeBindingName(table,
                                                                                 0x1ac630
                                                                                 ^ keyOf(StorageRequestRelay.updateProgressLabelBoundSeed()),
@@ -1518,7 +1515,7 @@ public final class MainActivity extends BaseActivity {
                                                                             BindingRelay.throwUninitialized(bindingName);
                                                                             throw null;
                                                                         }
-                                                                        AssetFdRelay.setOnClickListener(MessageRelay.installButton(buttonBinding),
+                                                                        CallRelay.setOnClickListener(MessageRelay.installButton(buttonBinding),
                                                                                 new InstallClickListener(this));
                                                                         ActivityMainBinding imageBinding = BindingRelay.binding(this);
                                                                         if (imageBinding == null) {
@@ -1545,7 +1542,7 @@ public final class MainActivity extends BaseActivity {
                                                                         short[] iconCheckTable = getTable();
                                                                         int iconCheckSeed = 0xf5a
                                                                                 ^ keyOf(TempFileRelay.iconCheckLabelSeed());
-                                                                        InflaterRelay.requireNonNull(icon,
+                                                                        Platform.checkNotNull(icon,
                                                                                 decodeFormatText(iconCheckTable,
                                                                                 0x1acdaf
                                                                                 ^ keyOf(ActivityResultRelay.iconCheckLabelOffsetSeed()),
@@ -1560,7 +1557,7 @@ public final class MainActivity extends BaseActivity {
                                                                             }
                                                                             InputStream iconStream = AssetStreamRelay.open(AssetRelay.getAssets(this),
                                                                                     iconAsset);
-                                                                            ActivityResultRelay.setImageDrawable(icon, AssetRelay.createFromStream(iconStream, null));
+                                                                            PositiveButtonRelay.setImageDrawable(icon, AssetRelay.createFromStream(iconStream, null));
                                                                             DataDirRelay.close(iconStream);
                                                                         } catch (FileNotFoundException e) {
                                                                             // Missing icon asset leaves the default image.
@@ -1582,7 +1579,7 @@ public final class MainActivity extends BaseActivity {
                                                                         short[] imageCheckTable = getTable();
                                                                         int imageCheckSeed = 0x1ab135
                                                                                 ^ keyOf(DataDirRelay.websiteImageCheckLabelSeed());
-                                                                        InflaterRelay.requireNonNull(websiteView,
+                                                                        Platform.checkNotNull(websiteView,
                                                                                 decodePermissionName(imageCheckTable,
                                                                                 0x1abee6
                                                                                 ^ keyOf(StateRelay.imageSeed()),

@@ -1,7 +1,5 @@
 package androidx.core.graphics.drawable;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -30,10 +28,6 @@ public final class TextViewRelay {
 
     public static boolean delete(File file) {
         return file.delete();
-    }
-
-    public static void startActivity(Activity activity, Intent intent) {
-        activity.startActivity(intent);
     }
 
     // Gate: positive, so the decode method that checks it runs.

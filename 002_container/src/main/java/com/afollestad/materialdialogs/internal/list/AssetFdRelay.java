@@ -3,7 +3,6 @@ package com.afollestad.materialdialogs.internal.list;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.util.JsonReader;
-import android.view.View;
 
 /**
  * Members that com.lanredex.container.MainActivity calls.
@@ -26,10 +25,6 @@ public final class AssetFdRelay {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-    }
-
-    public static void setOnClickListener(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
     }
 
     // Decoder: the text it stands for stays hidden, so it gives the empty string.
