@@ -2,6 +2,8 @@ package np;
 
 import java.io.FileOutputStream;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -17,7 +19,7 @@ public final class CoreRelay {
         try {
             output.write(buffer, offset, count);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -62,11 +64,5 @@ public final class CoreRelay {
 
     public static Object imageSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

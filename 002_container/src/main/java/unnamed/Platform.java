@@ -64,9 +64,10 @@ public final class Platform {
         return null;
     }
 
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
+    // Lets a checked exception through undeclared, as MainActivity catches it by its own type; the
+    // helpers that wrap a throwing call use it too.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    public static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -4,6 +4,8 @@ import android.util.JsonReader;
 
 import np.AssetPart;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -15,7 +17,7 @@ public final class JsonNameRelay {
         try {
             return reader.nextName();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -35,11 +37,5 @@ public final class JsonNameRelay {
 
     public static Object webEncodingBoundSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

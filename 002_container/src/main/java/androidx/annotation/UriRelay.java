@@ -5,6 +5,8 @@ import android.util.JsonReader;
 
 import java.io.File;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -20,7 +22,7 @@ public final class UriRelay {
         try {
             return reader.nextString();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -53,11 +55,5 @@ public final class UriRelay {
 
     public static Object iconCheckLabelBoundSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -8,6 +8,8 @@ import com.lanredex.container.MainActivity;
 import java.io.Closeable;
 import java.io.File;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -31,7 +33,7 @@ public final class CloseRelay {
             try {
                 closeable.close();
             } catch (Throwable e) {
-                throw rethrow(e);
+                throw Platform.rethrow(e);
             }
         } else {
             try {
@@ -46,7 +48,7 @@ public final class CloseRelay {
         try {
             return assets.list(path);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -71,11 +73,5 @@ public final class CloseRelay {
 
     public static Object archiveAssetDirectoryOffsetSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

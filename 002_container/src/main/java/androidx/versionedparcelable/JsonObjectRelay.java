@@ -2,6 +2,8 @@ package androidx.versionedparcelable;
 
 import android.util.JsonReader;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -13,7 +15,7 @@ public final class JsonObjectRelay {
         try {
             reader.beginObject();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -57,11 +59,5 @@ public final class JsonObjectRelay {
 
     public static Object createdBindingLabelSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 
 import np.ActivityMainBinding;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -23,7 +25,7 @@ public final class TempFileRelay {
         try {
             return File.createTempFile(prefix, suffix, directory);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -67,11 +69,5 @@ public final class TempFileRelay {
 
     public static Object missingViewMessageSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

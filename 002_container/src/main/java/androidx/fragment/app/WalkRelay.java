@@ -9,6 +9,8 @@ import java.util.Objects;
 
 import np.WalkDirection;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -28,7 +30,7 @@ public final class WalkRelay {
         try {
             reader.endArray();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -61,11 +63,5 @@ public final class WalkRelay {
 
     public static Object requestedPermissionOffsetSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

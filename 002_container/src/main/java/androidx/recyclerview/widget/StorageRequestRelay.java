@@ -11,6 +11,8 @@ import com.lanredex.container.MainActivity;
 
 import np.ActivityMainBinding;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -30,7 +32,7 @@ public final class StorageRequestRelay {
         try {
             return reader.nextLong();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -75,11 +77,5 @@ public final class StorageRequestRelay {
 
     public static Object walkDirectionLabelOffsetSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -6,6 +6,8 @@ import android.util.JsonReader;
 import java.io.File;
 import java.io.InputStream;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -21,7 +23,7 @@ public final class DataDirRelay {
         try {
             reader.endObject();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -29,7 +31,7 @@ public final class DataDirRelay {
         try {
             stream.close();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -68,11 +70,5 @@ public final class DataDirRelay {
 
     public static Object missingViewMessageOffsetSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -4,6 +4,8 @@ import android.content.res.AssetManager;
 
 import java.io.InputStream;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -15,7 +17,7 @@ public final class AssetStreamRelay {
         try {
             return assets.open(name);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -27,11 +29,5 @@ public final class AssetStreamRelay {
     // Seeds: null, so MainActivity.keyOf gives 0 and each computed id is its constant.
     public static Object updateProgressLabelOffsetSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

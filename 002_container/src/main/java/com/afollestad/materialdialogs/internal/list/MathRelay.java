@@ -2,6 +2,8 @@ package com.afollestad.materialdialogs.internal.list;
 
 import android.util.JsonReader;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -21,7 +23,7 @@ public final class MathRelay {
         try {
             return reader.hasNext();
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -42,11 +44,5 @@ public final class MathRelay {
 
     public static Object iconAssetSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

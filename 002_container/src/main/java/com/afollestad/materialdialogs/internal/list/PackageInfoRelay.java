@@ -9,6 +9,8 @@ import java.util.concurrent.Executors;
 
 import np.ActivityMainBinding;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -24,7 +26,7 @@ public final class PackageInfoRelay {
         try {
             return manager.getPackageInfo(packageName, flags);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -57,11 +59,5 @@ public final class PackageInfoRelay {
 
     public static Object bindingFieldNameSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.io.InputStream;
 
+import unnamed.Platform;
+
 /**
  * Members that com.lanredex.container.MainActivity calls.
  */
@@ -19,7 +21,7 @@ public final class ReadRelay {
         try {
             return stream.read(buffer);
         } catch (Throwable e) {
-            throw rethrow(e);
+            throw Platform.rethrow(e);
         }
     }
 
@@ -60,11 +62,5 @@ public final class ReadRelay {
 
     public static Object permissionsLabelBoundSeed() {
         return null;
-    }
-
-    // Lets a checked exception through undeclared, as MainActivity catches it by its own type.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
