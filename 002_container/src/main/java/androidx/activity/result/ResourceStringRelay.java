@@ -29,10 +29,6 @@ public final class ResourceStringRelay {
         return FileProvider.getPathStrategy(context, authority);
     }
 
-    public static Long valueOf(long value) {
-        return Long.valueOf(value);
-    }
-
     public static String stringValueOf(Object value) {
         return String.valueOf(value);
     }

@@ -1042,7 +1042,7 @@ public final class MainActivity extends BaseActivity {
                 Platform.checkNotNull(part,
                         decodeItemName(partTable, 0x1ac7d2 ^ keyOf(BindingRelay.partLabelOffsetSeed()),
                         0x1ab35c ^ keyOf(PositiveButtonRelay.partLabelBoundSeed()), partSeed));
-                total += PermissionRequestRelay.longValue(ResourceStringRelay.valueOf(JsonNameRelay.getSize(part)));
+                total += JsonNameRelay.getSize(part);
             }
             // lastPercent starts at -1 so the first computation, which always gives 0 because
             // nothing is written yet, is reported before any copying.

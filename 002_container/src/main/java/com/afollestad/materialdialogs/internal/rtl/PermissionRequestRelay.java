@@ -13,10 +13,6 @@ public final class PermissionRequestRelay {
         activity.requestPermissions(permissions, requestCode);
     }
 
-    public static long longValue(Long value) {
-        return value.longValue();
-    }
-
     public static StringBuilder append(StringBuilder builder, int value) {
         return builder.append(value);
     }
