@@ -414,7 +414,7 @@ public final class MainActivity extends BaseActivity {
         // decoded format and that value.
         if (state != 0) {
             if (state != 1) {
-                Integer boxedState = TextViewRelay.valueOf(ResourceStringRelay.installState(this));
+                Integer boxedState = TextViewRelay.valueOf(state);
                 short[] table = getTable();
                 int seed = 0xda9b ^ keyOf(JsonObjectRelay.stateMessageSeed());
                 String message = SpaceRelay.plus(decodeStateMessage(table, 0x1ac5a5 ^ keyOf(TextViewRelay.stateMessageOffsetSeed()),
